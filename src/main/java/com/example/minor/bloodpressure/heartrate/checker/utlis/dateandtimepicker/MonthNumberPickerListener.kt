@@ -1,0 +1,15 @@
+package com.example.minor.bloodpressure.heartrate.checker.utlis.dateandtimepicker
+
+import com.example.minor.bloodpressure.heartrate.checker.utlis.NumberPickerBloodPressureView
+
+/**
+ * Forwards each month picker change, with its old and new values, to the owning date-time view.
+ */
+class MonthNumberPickerListener(private val dateTimePickerCustomView: DateTimePickerCustomView) :
+    NumberPickerBloodPressureView.OnValueChangeListener {
+
+    override fun onValueChange(picker: NumberPickerBloodPressureView, oldVal: Int, newVal: Int) {
+        dateTimePickerCustomView.monthNumberPickerListener(picker,oldVal,newVal)
+    }
+
+}
