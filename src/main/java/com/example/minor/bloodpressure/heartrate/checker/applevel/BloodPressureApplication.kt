@@ -17,7 +17,7 @@ import com.google.android.gms.ads.MobileAds
 import dagger.hilt.android.HiltAndroidApp
 
 @HiltAndroidApp
-class BloodPressureApplication : Application(),
+class BloodPressureApplication : Hilt_BloodPressureApplication(),
     Application.ActivityLifecycleCallbacks, LifecycleObserver {
     private var currentActivity: Activity? = null
     private lateinit var appOpenBloodPressureAd: AppOpenBloodPressureAd

@@ -50,7 +50,7 @@ import kotlinx.coroutines.launch
 import kotlin.math.roundToInt
 
 @AndroidEntryPoint
-class StepCounterActivity : AppCompatActivity() {
+class StepCounterActivity : Hilt_StepCounterActivity() {
 
     lateinit var binding: ActivityStepCounterBinding
     //all tracker view model

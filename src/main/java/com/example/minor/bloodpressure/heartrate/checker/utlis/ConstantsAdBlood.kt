@@ -8,32 +8,32 @@ import com.example.minor.bloodpressure.heartrate.checker.adsimplementation.Nativ
  * when the process restarts.
  */
 object ConstantsAdBlood {
-    private var OTHER_AD_ON_DISPLAY = false
-    private var splashScreenOneTimeCalled =false
-    private var splashCloseActivity =false
-    private var OPEN_AD_SHOWING = false
+    @JvmField var OTHER_AD_ON_DISPLAY = false
+    @JvmField var splashScreenOneTimeCalled =false
+    @JvmField var splashCloseActivity =false
+    @JvmField var OPEN_AD_SHOWING = false
     /**
      * Defaults to true, so the app counts as foreground before any update arrives.
      */
-    private var appIsForeground = true
-    private var oneTimeDialogShowOnly = false
-    private var maxCountAdFailed = 0
+    @JvmField var appIsForeground = true
+    @JvmField var oneTimeDialogShowOnly = false
+    @JvmField var maxCountAdFailed = 0
     /**
      * Starts at 5, not 0. This object only stores it and applies no limit or wraparound.
      */
-    private var adShowCounter = 5
-    private var alreadyPendingRequest = false
+    @JvmField var adShowCounter = 5
+    @JvmField var alreadyPendingRequest = false
     /**
      * Both ad helpers are built when this object is first touched. The setters replace them
      * outright, so references callers took earlier keep pointing at the old instance.
      */
-    private var interstitial = InterstitialAdBloodPressure()
-    private var native = NativeAdBloodTracker()
+    @JvmField var interstitial = InterstitialAdBloodPressure()
+    @JvmField var native = NativeAdBloodTracker()
     /**
      * Stays null until setDateArrayInt is called and is returned as is, so callers must handle
      * null.
      */
-    private var dateArrayInt: IntArray? = null
+    @JvmField var dateArrayInt: IntArray? = null
 
     fun getSplashScreenOneTimeCalled(): Boolean {
         return splashScreenOneTimeCalled

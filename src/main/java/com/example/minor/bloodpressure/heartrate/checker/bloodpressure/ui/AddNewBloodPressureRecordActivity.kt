@@ -41,7 +41,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 @AndroidEntryPoint
-class AddNewBloodPressureRecordActivity : AppCompatActivity(),
+class AddNewBloodPressureRecordActivity : Hilt_AddNewBloodPressureRecordActivity(),
     NoteAndStateItemClickListener {
 
     private lateinit var binding: ActivityAddBloodPressureBinding

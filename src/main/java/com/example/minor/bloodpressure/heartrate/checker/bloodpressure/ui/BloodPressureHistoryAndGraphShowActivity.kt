@@ -38,7 +38,7 @@ import com.google.android.gms.ads.nativead.NativeAdView
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class BloodPressureHistoryAndGraphShowActivity : AppCompatActivity(), HistoryDeleteItemListener {
+class BloodPressureHistoryAndGraphShowActivity : Hilt_BloodPressureHistoryAndGraphShowActivity(), HistoryDeleteItemListener {
 
     private lateinit var binding: ActivityBloodPressureHistoryShowBinding
     private val allTrackerHistoryViewModel: AllTrackerHistoryViewModel by viewModels()

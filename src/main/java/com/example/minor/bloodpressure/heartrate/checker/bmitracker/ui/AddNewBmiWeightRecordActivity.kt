@@ -36,7 +36,7 @@ import kotlinx.coroutines.withContext
 
 @AndroidEntryPoint
 
-class AddNewBmiWeightRecordActivity : AppCompatActivity(), NoteAndStateItemClickListener {
+class AddNewBmiWeightRecordActivity : Hilt_AddNewBmiWeightRecordActivity(), NoteAndStateItemClickListener {
     private var noteBottomSheetDialog: BottomSheetDialog?=null
 
     lateinit var binding: ActivityNewBmiRecordAddBinding

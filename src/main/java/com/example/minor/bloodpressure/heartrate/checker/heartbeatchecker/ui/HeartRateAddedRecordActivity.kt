@@ -39,7 +39,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 @AndroidEntryPoint
-class HeartRateAddedRecordActivity : AppCompatActivity() {
+class HeartRateAddedRecordActivity : Hilt_HeartRateAddedRecordActivity() {
 
     lateinit var binding: ActivityHeartRateParentBinding
 

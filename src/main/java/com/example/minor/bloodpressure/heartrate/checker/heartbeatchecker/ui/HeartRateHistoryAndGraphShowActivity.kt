@@ -41,7 +41,7 @@ import kotlin.math.floor
  * which one, and every visibility update reads it.
  */
 @AndroidEntryPoint
-class HeartRateHistoryAndGraphShowActivity : AppCompatActivity(), HistoryDeleteItemListener {
+class HeartRateHistoryAndGraphShowActivity : Hilt_HeartRateHistoryAndGraphShowActivity(), HistoryDeleteItemListener {
 
     private lateinit var binding: ActivityHeartRateHistoryShowBinding
     private var heartRateHistoryShowAdapter: HeartRateHistoryShowAdapter? = null

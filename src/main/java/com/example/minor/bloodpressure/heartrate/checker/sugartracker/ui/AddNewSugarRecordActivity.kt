@@ -39,7 +39,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 @AndroidEntryPoint
-class AddNewSugarRecordActivity : AppCompatActivity(), NoteAndStateItemClickListener {
+class AddNewSugarRecordActivity : Hilt_AddNewSugarRecordActivity(), NoteAndStateItemClickListener {
     private val allTrackerHistoryViewModel: AllTrackerHistoryViewModel by viewModels()
 
     private lateinit var binding: ActivityAddSugarRecordBinding

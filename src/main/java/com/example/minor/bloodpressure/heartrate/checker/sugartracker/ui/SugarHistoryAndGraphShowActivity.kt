@@ -39,7 +39,7 @@ import com.github.mikephil.charting.interfaces.datasets.IBarDataSet
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SugarHistoryAndGraphShowActivity : AppCompatActivity(), HistoryDeleteItemListener {
+class SugarHistoryAndGraphShowActivity : Hilt_SugarHistoryAndGraphShowActivity(), HistoryDeleteItemListener {
     private lateinit var binding: ActivitySugarRecordShowBinding
     private var historySugarArrayList: ArrayList<SugarTrackerHistoryModel>? = null
     private var barDataSugarTypeValue: BarDataSet? = null

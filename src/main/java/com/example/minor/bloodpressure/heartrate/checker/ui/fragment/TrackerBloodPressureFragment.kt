@@ -36,7 +36,7 @@ import com.github.mikephil.charting.interfaces.datasets.IBarDataSet
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class TrackerBloodPressureFragment : Fragment(), HistoryDeleteItemListener {
+class TrackerBloodPressureFragment : Hilt_TrackerBloodPressureFragment(), HistoryDeleteItemListener {
 
     private lateinit var binding: FragmentTrackerBloodPressureBinding
     private val allTrackerHistoryViewModel: AllTrackerHistoryViewModel by viewModels()

@@ -39,7 +39,7 @@ import com.github.mikephil.charting.interfaces.datasets.IBarDataSet
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class WaterReminderHistoryAndGraphShowActivity : AppCompatActivity(),
+class WaterReminderHistoryAndGraphShowActivity : Hilt_WaterReminderHistoryAndGraphShowActivity(),
     HistoryWaterRecordDeleteItemListener {
     private lateinit var binding: ActivityWaterReminderHistoryAndGraphShowBinding
     var mLastClickTime: Long = 0

@@ -80,7 +80,7 @@ class CameraMeasureCurrentPulse : CameraSupportMeasurePulse() {
 
     /**
      * A flashMode of 1 selects auto, 2 selects on and 3 selects off, each only when the list has
-     * that mode at the position checked. Any other value writes the parameters back unchanged and
+     * that mode among its supported modes. Any other value writes the parameters back unchanged and
      * still returns true.
      */
     override fun setFlashValue(flashMode: Int): Boolean {
@@ -93,11 +93,11 @@ class CameraMeasureCurrentPulse : CameraSupportMeasurePulse() {
             return false
         }
         val supportedFlashModes: List<String>? = parameters.supportedFlashModes
-        if (flashMode == 1 && supportedFlashModes?.get(2) == Camera.Parameters.FLASH_MODE_AUTO) {
+        if (flashMode == 1 && supportedFlashModes?.contains(Camera.Parameters.FLASH_MODE_AUTO) == true) {
             parameters.flashMode = Camera.Parameters.FLASH_MODE_AUTO
-        } else if (flashMode == 2 && supportedFlashModes?.get(1) == Camera.Parameters.FLASH_MODE_ON) {
+        } else if (flashMode == 2 && supportedFlashModes?.contains(Camera.Parameters.FLASH_MODE_ON) == true) {
             parameters.flashMode = Camera.Parameters.FLASH_MODE_ON
-        } else if (flashMode == 3 && supportedFlashModes?.get(0) == Camera.Parameters.FLASH_MODE_OFF) {
+        } else if (flashMode == 3 && supportedFlashModes?.contains(Camera.Parameters.FLASH_MODE_OFF) == true) {
             parameters.flashMode = Camera.Parameters.FLASH_MODE_OFF
         }
         // The change takes effect only through this write-back.
