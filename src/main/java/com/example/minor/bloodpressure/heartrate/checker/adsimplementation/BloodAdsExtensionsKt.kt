@@ -27,13 +27,13 @@ private var bannerViewBottom: AdView? = null
 private var bannerViewTop: AdView? = null
 
 
-fun Context.loadAdmobBanner(
-    showBannerAdRemoteValueTrue: Boolean = true,
+fun loadAdmobBanner(
+    context: Context, showBannerAdRemoteValueTrue: Boolean = true,
     activity: Activity, topAdIdAgainstLoad: Boolean,
     container: ConstraintLayout, frameLayout: FrameLayout
 ) {
     // Both containers are hidden on every early exit, so no empty ad space is left on screen.
-    if (isNetworkAvailableCheckBP(this).not() || showBannerAdRemoteValueTrue.not()) {
+    if (isNetworkAvailableCheckBP(context).not() || showBannerAdRemoteValueTrue.not()) {
         container.visibility = View.GONE
         frameLayout.visibility = View.GONE
         return
@@ -138,19 +138,19 @@ private fun adSizeBanner(activity: Activity): AdSize {
 
 
 //***NATIVE***//
-fun Context?.loadAndShowNativeBPTracker(
-    showNativeAdRemoteValueTrue: Boolean,
+fun loadAndShowNativeBPTracker(
+    context: Context?, showNativeAdRemoteValueTrue: Boolean,
     nativeAdLayout: Int,
     smallNativeAdShow: Boolean,
     loadedActionBPTracker: (NativeAdView) -> Unit,
     failedActionBPTracker: () -> Unit,
     adId: Int = R.string.native_advanced_video
 ) {
-    if (isNetworkAvailableCheckBP(this).not() || showNativeAdRemoteValueTrue.not()) {
+    if (isNetworkAvailableCheckBP(context).not() || showNativeAdRemoteValueTrue.not()) {
         failedActionBPTracker.invoke()
         return
     }
-    this?.let {
+    context?.let {
         // Runs only for a non-null context and adds the foreground check, so no ad loads while the
         // app is in the background.
         if (isNetworkAvailableCheckBP(it).not() || !ConstantsAdBlood.appIsForeground) {
@@ -170,11 +170,11 @@ fun Context?.loadAndShowNativeBPTracker(
 
 
 //***INTERSCTIAL***//
-fun Activity?.loadInterstitialBPTracker(
-    loadedActionBPTracker: () -> Unit,
+fun loadInterstitialBPTracker(
+    activity: Activity?, loadedActionBPTracker: () -> Unit,
     failedActionBPTracker: () -> Unit
 ) {
-    this?.let {
+    activity?.let {
         if (isNetworkAvailableCheckBP(it).not() || !ConstantsAdBlood.appIsForeground) {
             failedActionBPTracker.invoke()
             return@let
@@ -189,8 +189,8 @@ fun Activity?.loadInterstitialBPTracker(
     } ?: failedActionBPTracker.invoke()
 }
 
-fun Activity?.showInterstitialBPTracker(
-    showInterstitialAdRemoteValueTrue: Boolean,
+fun showInterstitialBPTracker(
+    activity: Activity?, showInterstitialAdRemoteValueTrue: Boolean,
     loadedActionBPTracker: () -> Unit,
     failedActionBPTracker: () -> Unit
 ) {
@@ -205,7 +205,7 @@ fun Activity?.showInterstitialBPTracker(
         ConstantsAdBlood.OPEN_AD_SHOWING = false
         return
     }
-    this?.let {
+    activity?.let {
         // An interstitial is never shown over another ad or while the app is in the background.
         if (ConstantsAdBlood.OTHER_AD_ON_DISPLAY || !ConstantsAdBlood.appIsForeground) {
             failedActionBPTracker.invoke()

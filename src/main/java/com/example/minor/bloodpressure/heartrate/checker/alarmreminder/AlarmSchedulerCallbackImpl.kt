@@ -8,7 +8,7 @@ import java.time.ZoneId
 
 class AlarmSchedulerCallbackImpl(private val context: Context) : AlarmSchedulerCallback {
     // System alarm service used to fire AlarmMangerReceiver at an exact time.
-    private val alarmManagerService = context.getSystemService(AlarmManager::class.java)
+    private val alarmManagerService = context.getSystemService(AlarmManager::class.java)!!
 
     // Schedules an exact alarm that delivers the message to AlarmMangerReceiver, keyed by the item's hash code.
     override fun scheduleCustomAlarm(alarmItemModelClass: AlarmItemModelClass) {

@@ -71,7 +71,7 @@ class BloodPressureApplication : Hilt_BloodPressureApplication(),
      * targets the app's own activity.
      */
     override fun onActivityStarted(activity: Activity) {
-        if (!appOpenBloodPressureAd.isShowingAd()) {
+        if (!appOpenBloodPressureAd.isShowingAd) {
             currentActivity = activity
         }
     }

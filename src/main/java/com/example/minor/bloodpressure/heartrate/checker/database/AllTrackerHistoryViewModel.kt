@@ -28,19 +28,19 @@ class AllTrackerHistoryViewModel @Inject constructor(
      * Each list is fetched once in init and kept for the ViewModel's lifetime. If one of these
      * vars is reassigned, observers already attached to the old LiveData will not see the new one.
      */
-    var getBloodPressureHistoryItemList: LiveData<MutableList<BloodPressureHistoryModel>>
-    var getHeartRateHistoryItemList: LiveData<MutableList<HeartRateHistoryModel>>
+    var getBloodPressureHistoryItemList: LiveData<List<BloodPressureHistoryModel>>
+    var getHeartRateHistoryItemList: LiveData<List<HeartRateHistoryModel>>
     var getSugarTrackerHistoryItemList:
-            LiveData<MutableList<SugarTrackerHistoryModel>>
+            LiveData<List<SugarTrackerHistoryModel>>
 
     var getBmiAndWeightHistoryItemList:
-            LiveData<MutableList<BmiAndWeightHistoryModel>>
+            LiveData<List<BmiAndWeightHistoryModel>>
 
-    var getStepRecordHistoryItemList: LiveData<MutableList<StepRecordModel>>
+    var getStepRecordHistoryItemList: LiveData<List<StepRecordModel>>
 
     var getWaterReminderHistoryItemList:
-            LiveData<MutableList<WaterReminderHistoryModel>>
-    var getWaterRecordHistoryItemList: LiveData<MutableList<WaterRecordModel>>
+            LiveData<List<WaterReminderHistoryModel>>
+    var getWaterRecordHistoryItemList: LiveData<List<WaterRecordModel>>
 
     /**
      * The repository calls run during construction, so every list exists before any screen starts

@@ -84,6 +84,7 @@ class StepCounterActivity : Hilt_StepCounterActivity() {
             binding.frameLayoutTopBanner
         )
           loadAndShowNativeBPTracker(
+              this,
               RemoteConstantValue.STEP_COUNTER_NATIVE_AD,
               R.layout.medium_native_ad,
               false,
@@ -141,7 +142,7 @@ class StepCounterActivity : Hilt_StepCounterActivity() {
             dailyGoalUserStep?.let {
                 // This reads the stored step count, which equals stepCountUser at this point.
                 progressShowStepCounterUSer.setProgress(
-                    getStepAchieveUserSelected(this@StepCounterActivity),
+                    getStepAchieveUserSelected(this@StepCounterActivity).toDouble(),
                     it.toDouble()
                 )
             }
@@ -205,7 +206,7 @@ class StepCounterActivity : Hilt_StepCounterActivity() {
                       delay(1000)
                       dailyGoalUserStep?.let {
                           binding.progressShowStepCounterUSer.setProgress(
-                              getStepAchieveUserSelected(this@StepCounterActivity),
+                              getStepAchieveUserSelected(this@StepCounterActivity).toDouble(),
                               it.toDouble()
                           )
                       }
@@ -265,7 +266,7 @@ class StepCounterActivity : Hilt_StepCounterActivity() {
                     binding.apply {
                         stepShowTextUser.setText(stepCountUser.toString())
                         dailyGoalUserStep?.let {
-                            progressShowStepCounterUSer.setProgress(stepCountUser, it.toDouble())
+                            progressShowStepCounterUSer.setProgress(stepCountUser.toDouble(), it.toDouble())
                         }
                         // Each step counts as 0.71 m, truncated to whole metres: 1000 steps gives
                         // 710 m.

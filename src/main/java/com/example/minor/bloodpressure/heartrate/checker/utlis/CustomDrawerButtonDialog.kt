@@ -43,8 +43,8 @@ class CustomDrawerButtonDialog(
         // false.
         ConstantsAdBlood.OTHER_AD_ON_DISPLAY = true
         ConstantsAdBlood.oneTimeDialogShowOnly = true
-        context.loadAndShowNativeBPTracker(
-            RemoteConstantValue.SETTINGS_BUTTON_NATIVE_AD,
+        loadAndShowNativeBPTracker(
+            context, RemoteConstantValue.SETTINGS_BUTTON_NATIVE_AD,
             R.layout.medium_native_ad,
             false, {
                 // A View with a parent can't be added elsewhere, so the container is cleared and

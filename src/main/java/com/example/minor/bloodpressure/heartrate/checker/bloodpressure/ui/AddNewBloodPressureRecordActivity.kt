@@ -76,13 +76,13 @@ class AddNewBloodPressureRecordActivity : Hilt_AddNewBloodPressureRecordActivity
             R.anim.slide_out_activity,
         )
 
-        this.loadAdmobBanner(true,
+        loadAdmobBanner(this, true,
             this@AddNewBloodPressureRecordActivity,
             true,
             binding.topBannerAdView,
             binding.frameLayoutTopBanner,
         )
-        this.loadAdmobBanner(RemoteConstantValue.BLOOD_PRESSURE_BANNER_AD, this@AddNewBloodPressureRecordActivity, false,
+        loadAdmobBanner(this, RemoteConstantValue.BLOOD_PRESSURE_BANNER_AD, this@AddNewBloodPressureRecordActivity, false,
             binding.bottomBannerAdView, binding.frameLayoutBottomBanner)
 
         this.logEventOverAll("bp_add_new_record", "screen_active")
@@ -90,7 +90,7 @@ class AddNewBloodPressureRecordActivity : Hilt_AddNewBloodPressureRecordActivity
         //___________Default Note Show Selected User______________
 
         PreferenceAllTrackerModule.setNoteValueBloodUserSelected(
-            mContext = this@AddNewBloodPressureRecordActivity, "Default"
+            context = this@AddNewBloodPressureRecordActivity, "Default"
         )
 
         //_________________Initial ConstantValue set in number-picker_____________
@@ -290,11 +290,11 @@ class AddNewBloodPressureRecordActivity : Hilt_AddNewBloodPressureRecordActivity
         // Both callbacks call super, so the screen closes whether the ad was shown or failed to
         // load.
         showInterstitialBPTracker(this@AddNewBloodPressureRecordActivity,
-            adId = RemoteConstantValue.BLOOD_PRESSURE_INTERSTITIAL_AD,
-            adClick = {
+            showInterstitialAdRemoteValueTrue = RemoteConstantValue.BLOOD_PRESSURE_INTERSTITIAL_AD,
+            loadedActionBPTracker = {
                 super.onBackPressed()
             },
-            adFailed = {
+            failedActionBPTracker = {
                 super.onBackPressed()
             })
     }
@@ -318,7 +318,7 @@ class AddNewBloodPressureRecordActivity : Hilt_AddNewBloodPressureRecordActivity
 
                 // The indices are read as year, month, day, hour, minute. Any failure keeps the
                 // old fields, and the sheet still closes.
-                val theValue = dateTimeBottomBinding.dateAndTimeCustomView.getDateTime()
+                val theValue = dateTimeBottomBinding.dateAndTimeCustomView.dateTime
                 val yearValue = theValue[0]
                 var monthValue = theValue[1]
                 val dateValue = theValue[2]
@@ -372,13 +372,13 @@ class AddNewBloodPressureRecordActivity : Hilt_AddNewBloodPressureRecordActivity
         dateTimeBottomBinding.noteAddedShowRecyclerView.layoutManager = GridLayoutManager(this, 2)
 
         val noteValue = PreferenceAllTrackerModule.getNoteValueBloodUserSelected(
-            mContext = this
+            context = this
         )
 
         // A null stored note leaves the adapter null, so the sheet opens with an empty list.
         val noteAndStateAddedListShowAdapter = noteValue?.let {
             NotesAndStateAddedListShowAdapter(
-                context = this, userSelectedNote = it, noteAndStateItemClickListener = this
+                mContext = this, selectedStateOrNote = it, noteAndStateItemClickListener = this
             )
         }
         // update the array
@@ -418,62 +418,62 @@ class AddNewBloodPressureRecordActivity : Hilt_AddNewBloodPressureRecordActivity
         // #1Note
         noteAndStateAddedArrayList.add(
             NoteAddedModelClass(
-                noteAddedName = "Default"
+                noteContentText = "Default"
             )
         )
 
         // #2Note
         noteAndStateAddedArrayList.add(
             NoteAddedModelClass(
-                noteAddedName = "Right"
+                noteContentText = "Right"
             )
         )
         // #3Note
         noteAndStateAddedArrayList.add(
             NoteAddedModelClass(
-                noteAddedName = "After medication"
+                noteContentText = "After medication"
             )
         )
 
         // #4Note
         noteAndStateAddedArrayList.add(
             NoteAddedModelClass(
-                noteAddedName = "After Walking"
+                noteContentText = "After Walking"
             )
         )
 
         // #5Note
         noteAndStateAddedArrayList.add(
             NoteAddedModelClass(
-                noteAddedName = "Before meal"
+                noteContentText = "Before meal"
             )
         )
 
         // #6Note
         noteAndStateAddedArrayList.add(
             NoteAddedModelClass(
-                noteAddedName = "After meal"
+                noteContentText = "After meal"
             )
         )
 
         // #7Note
         noteAndStateAddedArrayList.add(
             NoteAddedModelClass(
-                noteAddedName = "Sitting"
+                noteContentText = "Sitting"
             )
         )
 
         // #8Note
         noteAndStateAddedArrayList.add(
             NoteAddedModelClass(
-                noteAddedName = "Lying"
+                noteContentText = "Lying"
             )
         )
 
         // #9Note
         noteAndStateAddedArrayList.add(
             NoteAddedModelClass(
-                noteAddedName = "Period"
+                noteContentText = "Period"
             )
         )
         return noteAndStateAddedArrayList
@@ -512,16 +512,16 @@ class AddNewBloodPressureRecordActivity : Hilt_AddNewBloodPressureRecordActivity
             }
 
             // Store the History in DataBase...
-            val bloodPressureHistoryModel = BloodPressureHistoryModel(id = idGenerate,
-                systolicNumber = systolicNumberSet,
-                diastolicNumber = diastolicNumberSet,
-                pulseTime = timeAndDateValue,
-                bloodPressureState = binding.showCurrentTypeOfPressure.text.toString(),
-                note = noteUserSelected,
-                dateValue = this@AddNewBloodPressureRecordActivity.getCurrentDateAndMonthFunction(),
-                indicateColour = colourPressureArray[colourPosition],
-                pulseRate = pulseNumberSet,
-                savedTimeMill = System.currentTimeMillis())
+            val bloodPressureHistoryModel = BloodPressureHistoryModel(bloodPressureHistoryId = idGenerate,
+                systolicHistoryValue = systolicNumberSet,
+                diastolicHistoryValue = diastolicNumberSet,
+                timeDateHistoryValue = timeAndDateValue,
+                contentHistoryValue = binding.showCurrentTypeOfPressure.text.toString(),
+                noteAddedHistoryValue = noteUserSelected,
+                monthAndDateBloodHistoryValue = this@AddNewBloodPressureRecordActivity.getCurrentDateAndMonthFunction(),
+                lineColourHistoryValue = colourPressureArray[colourPosition],
+                pulseHistoryValue = pulseNumberSet,
+                timeStampBloodPressure = System.currentTimeMillis())
 
             allTrackerHistoryViewModel.insertBloodPressureHistory(bloodPressureHistoryModel)
 
@@ -551,8 +551,8 @@ class AddNewBloodPressureRecordActivity : Hilt_AddNewBloodPressureRecordActivity
 
         // Branches are tested in order and the first match wins, so the boundaries overlap on
         // purpose. 140/85 is Stage 1, not Stage 2, and 110/95 skips Normal because of the
-        // diastolic value and lands in Stage 2. Within the picker range of 20..300, every pair
-        // reaching the last branch satisfies it.
+        // diastolic value and lands in Stage 2. Stage 1 and 2 exclude readings above 180 or 120, so
+        // those reach Hypertensive Crisis; every pair reaching the last branch satisfies it.
         val sysNumber = systolicNumberSet.toInt()
         val diaNumber = diastolicNumberSet.toInt()
 
@@ -629,8 +629,8 @@ class AddNewBloodPressureRecordActivity : Hilt_AddNewBloodPressureRecordActivity
         }
 
         // hypertension Stage 1
-        else if ((sysNumber in 130..140) ||
-            (diaNumber in 80..90)
+        else if (sysNumber <= 180 && diaNumber <= 120 && ((sysNumber in 130..140) ||
+            (diaNumber in 80..90))
         ) {
             // hypertension Stag 1 Bp
 
@@ -655,8 +655,8 @@ class AddNewBloodPressureRecordActivity : Hilt_AddNewBloodPressureRecordActivity
         }
 
         // Hypertension Stage 2
-        else if ((sysNumber in 140..180) ||
-            (diaNumber in 90..120)
+        else if (sysNumber <= 180 && diaNumber <= 120 && ((sysNumber in 140..180) ||
+            (diaNumber in 90..120))
         ) {
             // hypertension Stag 2 Bp
 

@@ -84,7 +84,7 @@ class BloodPressureHistoryAndGraphShowActivity : Hilt_BloodPressureHistoryAndGra
 
         //====================load medium native ad===================
 
-        loadAndShowNativeBPTracker(
+        loadAndShowNativeBPTracker(this,
             RemoteConstantValue.BLOOD_PRESSURE_NATIVE_AD,
             R.layout.medium_native_ad,
             false,
@@ -467,7 +467,7 @@ class BloodPressureHistoryAndGraphShowActivity : Hilt_BloodPressureHistoryAndGra
         barDataSetDiastolic!!.valueTypeface = customTypeface
 
         // Zero decimals, e.g. 120.0 is drawn as "120".
-        barDataSetDiastolic!!.valueFormatter = DefaultValueFormatter(0)
+        barDataSetSystolic!!.valueFormatter = DefaultValueFormatter(0)
         barDataSetDiastolic!!.valueFormatter = DefaultValueFormatter(0)
 
         binding.bloodPressureTrackerBarChart.animate()

@@ -25,6 +25,7 @@ import com.example.minor.bloodpressure.heartrate.checker.utlis.ConstantsAdBlood
 import com.example.minor.bloodpressure.heartrate.checker.utlis.PreferenceAllTrackerModule
 import com.example.minor.bloodpressure.heartrate.checker.utlis.logEventOverAll
 import com.example.minor.bloodpressure.heartrate.checker.utlis.showAnyEditTextToWriteAndShowDialog
+import com.example.minor.bloodpressure.heartrate.checker.bmitracker.ui.dbSavedBmiAndWeightHistory as saveBmiAndWeightRecord
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import dagger.hilt.android.AndroidEntryPoint
 import java.text.DecimalFormat
@@ -44,9 +45,9 @@ class AddNewBmiWeightRecordActivity : Hilt_AddNewBmiWeightRecordActivity(), Note
     private var dateTimeBottomSheetDialog: BottomSheetDialog? = null
     private var heightCmValue=172
     private var weightValue=75
-    private var bmiResultValue:String?=null
+    var bmiResultValue:String?=null
     private lateinit var decimalFormat:DecimalFormat
-    private val allTrackerHistoryViewModel: AllTrackerHistoryViewModel by viewModels()
+    val allTrackerHistoryViewModel: AllTrackerHistoryViewModel by viewModels()
 
 
 
@@ -291,20 +292,11 @@ class AddNewBmiWeightRecordActivity : Hilt_AddNewBmiWeightRecordActivity(), Note
 
 
     /**
-     * The id, height, weight, result, note and colour are passed as they are at call time. The
-     * colour is the entry at colourPosition.
+     * Saves through the extension in DbSavedBmiAndWeightHistory.kt: the full record, then the
+     * saved dialog.
      */
     suspend fun dbSavedBmiAndWeightHistory(idGenerate: Int) {
-        withContext(Dispatchers.IO) {
-            allTrackerHistoryViewModel.insertBmiWeightRecord(
-                idGenerate,
-                heightCmValue,
-                weightValue,
-                bmiResultValue,
-                noteBmiUserSelected,
-                colourPressureArray[colourPosition]
-            )
-        }
+        saveBmiAndWeightRecord(idGenerate)
     }
 
     private fun noteAddBottomSheetDialog() {
@@ -381,7 +373,7 @@ class AddNewBmiWeightRecordActivity : Hilt_AddNewBmiWeightRecordActivity(), Note
                         val numValueShow=decimalFormat.format(bmiResult)
                         bmiResultValue=numValueShow
                         lifecycleScope.launch {
-                            binding.bmiNumberShow.text=numValueShow
+                            binding.showLessAndMoreThenText.text=numValueShow
                             try {
                                 // The ranges are closed and overlap at their ends. Branches are
                                 // tested top-down, so a boundary value goes to the higher class:
@@ -397,11 +389,11 @@ class AddNewBmiWeightRecordActivity : Hilt_AddNewBmiWeightRecordActivity(), Note
                                             polyGonBmiShow(7)
                                             "Obese Class II"
                                         }
-                                        numValueShow.toDouble() in 29.0..35.0->{
+                                        numValueShow.toDouble() in 30.0..35.0->{
                                             polyGonBmiShow(6)
                                             "Obese Class I"
                                         }
-                                        numValueShow.toDouble() in 25.0..29.0 ->{
+                                        numValueShow.toDouble() in 25.0..30.0 ->{
                                             polyGonBmiShow(5)
                                             "Overweight"
                                         }
@@ -425,7 +417,7 @@ class AddNewBmiWeightRecordActivity : Hilt_AddNewBmiWeightRecordActivity(), Note
                                             "Normal"
                                         }
                                     }
-                                binding.prediction.text=bmiTrackerType
+                                binding.showCurrentBmiTypeOFUser.text=bmiTrackerType
                             }catch (e: Exception){
                                 // Any parse failure clears all markers but leaves the previous
                                 // label text.
@@ -462,7 +454,8 @@ class AddNewBmiWeightRecordActivity : Hilt_AddNewBmiWeightRecordActivity(), Note
 
     /**
      * Hides all eight markers first, so at most one is visible. Values 1 to 8 map from lowest to
-     * highest class. 0 or any other value leaves all of them hidden.
+     * highest class and also set colourPosition to one less. 0 or any other value leaves all of
+     * them hidden.
      */
     fun polyGonBmiShow(shownValue:Int){
 
@@ -488,6 +481,7 @@ class AddNewBmiWeightRecordActivity : Hilt_AddNewBmiWeightRecordActivity(), Note
             1->binding!!.polygonverySeverelyUnderWeight.visibility=View.VISIBLE
 
         }
+        if(shownValue in 1..8) colourPosition=shownValue-1
 
     }
 

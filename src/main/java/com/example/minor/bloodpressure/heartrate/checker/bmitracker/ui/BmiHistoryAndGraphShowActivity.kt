@@ -57,7 +57,7 @@ class BmiHistoryAndGraphShowActivity : Hilt_BmiHistoryAndGraphShowActivity(),
         setContentView(binding.root)
         overridePendingTransition(R.anim.slide_in_activity, R.anim.slide_out_activity)
 
-        this.loadAdmobBanner(true,
+        loadAdmobBanner(this, true,
             this,
             true,
             binding.topBannerAdView,
@@ -65,18 +65,18 @@ class BmiHistoryAndGraphShowActivity : Hilt_BmiHistoryAndGraphShowActivity(),
 
         // A View can have only one parent, so the ad view is detached from any earlier parent
         // before addView; otherwise addView throws IllegalStateException.
-        this.loadAndShowNativeBPTracker(
+        loadAndShowNativeBPTracker(this,
             RemoteConstantValue.BMI_NATIVE_AD,
             R.layout.medium_native_ad,
             false,
-            populated = {
+            loadedActionBPTracker = {
                 binding.mediumNativeLayout.adContainer.removeAllViews()
                 if (it?.parent != null) {
                     (it.parent as ViewGroup).removeView(it)
                 }
                 (binding.mediumNativeLayout.adContainer.addView(it))
             },
-            failedToLoad = {
+            failedActionBPTracker = {
                 binding.nativeContainer.visibility = View.GONE
                 binding.mediumNativeLayout.adContainer.visibility = View.GONE
                 binding.mediumNativeLayout.shimmerViewContainer.visibility = View.GONE
@@ -179,12 +179,12 @@ class BmiHistoryAndGraphShowActivity : Hilt_BmiHistoryAndGraphShowActivity(),
 
             // Both callbacks open the same screen, so the record screen opens whether or not an ad
             // is shown.
-            this.showInterstitialBPTracker(
+            showInterstitialBPTracker(this,
                 RemoteConstantValue.BMI_INTERSTITIAL_AD,
-                isTimerFinish = {
+                loadedActionBPTracker = {
                     this.startActivity(Intent(this, AddNewBmiWeightRecordActivity::class.java))
                 },
-                isTimerNotFinish = {
+                failedActionBPTracker = {
                     this.startActivity(Intent(this, AddNewBmiWeightRecordActivity::class.java))
                 }
             )
@@ -216,12 +216,12 @@ class BmiHistoryAndGraphShowActivity : Hilt_BmiHistoryAndGraphShowActivity(),
 
     override fun onBackPressed() {
         // Back navigation runs in both callbacks, so leaving the screen never depends on the ad.
-        this.showInterstitialBPTracker(
+        showInterstitialBPTracker(this,
             RemoteConstantValue.BMI_INTERSTITIAL_AD,
-            isTimerFinish = {
+            loadedActionBPTracker = {
             super.onBackPressed()
         },
-            isTimerNotFinish = {
+            failedActionBPTracker = {
                 super.onBackPressed()
             }
             )

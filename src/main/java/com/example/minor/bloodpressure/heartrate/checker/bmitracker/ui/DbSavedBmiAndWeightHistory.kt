@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 
  /**
   * Builds the record from the current screen. The type text and colourPosition come from
-  * showBmiCategory, so it must run first.
+  * calculateBmiAndUpdateUiValues, so it must run first.
   */
  fun AddNewBmiWeightRecordActivity.dbSavedBmiAndWeightHistory(idGenerate: Int) = lifecycleScope.launch{
 

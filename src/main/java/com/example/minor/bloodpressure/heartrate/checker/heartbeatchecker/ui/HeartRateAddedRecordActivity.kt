@@ -251,12 +251,12 @@ class HeartRateAddedRecordActivity : Hilt_HeartRateAddedRecordActivity() {
             }
             if (binding.resultShowUserTracking.text.toString().trim().isNotEmpty()) {
                 val historyModel = HeartRateHistoryModel(
-                    uniqueId = idGenerate,
-                    heartRateValue = binding.resultShowUserTracking.text.toString().trim(),
-                    contentShowHeartRateValue = heartRateContentType,
-                    date = getCurrentDateAndMonthFunction(this@HeartRateAddedRecordActivity),
-                    colourPrint = colourHeartRateTrackerArray[colourPositionHeartRate],
-                    backDateTime = System.currentTimeMillis(),
+                    heartRateHistoryId = idGenerate,
+                    pulseHeartHistoryValue = binding.resultShowUserTracking.text.toString().trim(),
+                    contentTypeOfHeartValue = heartRateContentType,
+                    monthAndDateHeartRateHistoryValue = getCurrentDateAndMonthFunction(this@HeartRateAddedRecordActivity),
+                    lineColourHeartHistoryValue = colourHeartRateTrackerArray[colourPositionHeartRate],
+                    timeStampHeartRateHistory = System.currentTimeMillis(),
                 )
                 allTrackerHistoryViewModel.insertHeartRateHistory(historyModel)
                 // The surrounding block runs on Dispatchers.IO. lifecycleScope dispatches on the

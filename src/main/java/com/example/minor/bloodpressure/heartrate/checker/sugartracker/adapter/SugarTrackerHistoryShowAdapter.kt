@@ -43,7 +43,7 @@ class SugarTrackerHistoryShowAdapter(private val mContext: Context, private val 
         // Nothing is converted here.
         if (PreferenceAllTrackerModule.getSugarTypeUserSelected(mContext) == 0){
             listHolder.binding.sugarTrackShowValue.text = historyBloodSugarArrayList!![position].mgDLHistoryValue
-            listHolder.binding.sugarTyeTitleText.text = "md/dl"
+            listHolder.binding.sugarTyeTitleText.text = "mg/dL"
         }
         else{
             listHolder.binding.sugarTrackShowValue.text = historyBloodSugarArrayList!![position].mmolLHistoryValue
@@ -51,7 +51,7 @@ class SugarTrackerHistoryShowAdapter(private val mContext: Context, private val 
         }
 
         if (historyBloodSugarArrayList!![position].stateOfSugarHistoryValue == "Default"){
-           listHolder.binding.stateSHowText.visibility = View.VISIBLE
+           listHolder.binding.stateSHowText.visibility = View.INVISIBLE
         }else{
             listHolder.binding.stateSHowText.visibility = View.VISIBLE
         }

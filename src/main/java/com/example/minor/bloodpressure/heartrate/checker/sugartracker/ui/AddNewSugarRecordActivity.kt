@@ -30,6 +30,7 @@ import com.example.minor.bloodpressure.heartrate.checker.utlis.PreferenceAllTrac
 import com.example.minor.bloodpressure.heartrate.checker.utlis.getCurrentDateAndMonthFunction
 import com.example.minor.bloodpressure.heartrate.checker.utlis.logEventOverAll
 import com.example.minor.bloodpressure.heartrate.checker.utlis.saveRecordDialogShowFunction
+import com.example.minor.bloodpressure.heartrate.checker.utlis.showAnyEditTextToWriteAndShowDialog
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Date
@@ -147,6 +148,15 @@ class AddNewSugarRecordActivity : Hilt_AddNewSugarRecordActivity(), NoteAndState
             mLastClickTime = SystemClock.elapsedRealtime()
             showDetailBloodPressureDialog(this)
         }
+        binding.valueSetText.setOnClickListener {
+            val unit = if (typeSugarLevelSelected == 0) "mg/dL" else "mmol/L"
+            showAnyEditTextToWriteAndShowDialog(this, this, "Blood sugar ($unit)", binding.valueSetText.text.toString(), true) { entered ->
+                val value = entered.toIntOrNull() ?: return@showAnyEditTextToWriteAndShowDialog
+                if (typeSugarLevelSelected == 0) mgdlCurrentValue = value else mmolLCurrentValue = value
+                binding.valueSetText.text = value.toString()
+                updateSugarValueAndUi(typeSugarLevelSelected)
+            }
+        }
 
         binding.saveRecordButton.setOnClickListener {
             if (SystemClock.elapsedRealtime() - mLastClickTime < 2000) {
@@ -206,7 +216,7 @@ class AddNewSugarRecordActivity : Hilt_AddNewSugarRecordActivity(), NoteAndState
         dateTimeDialogBinding.dateSaveButtonBottomSheet.setOnClickListener {
           try {
               val dateTimeArray: IntArray =
-                  dateTimeDialogBinding.dateAndTimeCustomView.getDateTime()
+                  dateTimeDialogBinding.dateAndTimeCustomView.dateTime
 
               val finalYear: Int = dateTimeArray[0]
               // The month is taken from the screen before it is overwritten below. It is compared
@@ -327,14 +337,14 @@ class AddNewSugarRecordActivity : Hilt_AddNewSugarRecordActivity(), NoteAndState
 
             val sugarSavedModel =
                 SugarTrackerHistoryModel(
-                    id = idGenerate,
-                    mgdlValue = mgdlCurrentValue.toString(),
-                    mmolLValue = mmolLCurrentValue.toString(),
-                    typeOfSugar = binding.showCurrentTypeOfPressure.text.toString(),
-                    noteContent = stateUserSelected,
-                    dateShow = getCurrentDateAndMonthFunction(this@AddNewSugarRecordActivity),
-                    colourValue = colourPressureArray[colourPosition],
-                    id_time = System.currentTimeMillis()
+                    sugarTrackerHistoryId = idGenerate,
+                    mgDLHistoryValue = mgdlCurrentValue.toString(),
+                    mmolLHistoryValue = mmolLCurrentValue.toString(),
+                    contentTypeOfSugarValue = binding.showCurrentTypeOfPressure.text.toString(),
+                    stateOfSugarHistoryValue = stateUserSelected,
+                    monthAndDateSugarHistoryValue = getCurrentDateAndMonthFunction(this@AddNewSugarRecordActivity),
+                    lineColourSugarHistoryValue = colourPressureArray[colourPosition],
+                    timeStampSugarRateHistory = System.currentTimeMillis()
                 )
             allTrackerHistoryViewModel.insertSugarTrackerHistory(sugarSavedModel)
             PreferenceAllTrackerModule.setSugarTypeUserSelected(
@@ -471,7 +481,7 @@ class AddNewSugarRecordActivity : Hilt_AddNewSugarRecordActivity(), NoteAndState
                     )
                 )
 
-            } else if (mgdlCurrentValue!! in 73..98) {
+            } else if (mgdlCurrentValue!! in 72..98) {
                 colourPosition = 1
                 polyGonShow(2)
                 binding.showCurrentTypeOfPressure.text = "Normal"
@@ -517,7 +527,7 @@ class AddNewSugarRecordActivity : Hilt_AddNewSugarRecordActivity(), NoteAndState
                     )
                 )
 
-            } else if (mgdlCurrentValue!! > 127) {
+            } else if (mgdlCurrentValue!! > 126) {
                 colourPosition = 3
                 polyGonShow(4)
                 binding.showCurrentTypeOfPressure.text = "Diabetes"
@@ -610,7 +620,7 @@ class AddNewSugarRecordActivity : Hilt_AddNewSugarRecordActivity(), NoteAndState
                         R.color.pre_diabetes_sugar_colour
                     )
                 )
-            } else if (mmolLCurrentValue!! > 8) {
+            } else if (mmolLCurrentValue!! > 7) {
                 colourPosition = 3
                 polyGonShow(4)
                 binding.showCurrentTypeOfPressure.text = "Diabetes"

@@ -78,11 +78,11 @@ class SugarHistoryAndGraphShowActivity : Hilt_SugarHistoryAndGraphShowActivity()
 
         //admob native Ad
         loadAndShowNativeBPTracker(
-            activity = this,
-            nativeAdId = RemoteConstantValue.BLOOD_GLUCOSE_NATIVE_AD,
-            nativeLayoutId = R.layout.medium_native_ad,
-            isUnitTest = false,
-            showKeyHashId = { nativeAdView ->
+            context = this,
+            showNativeAdRemoteValueTrue = RemoteConstantValue.BLOOD_GLUCOSE_NATIVE_AD,
+            nativeAdLayout = R.layout.medium_native_ad,
+            smallNativeAdShow = false,
+            loadedActionBPTracker = { nativeAdView ->
                 binding.mediumNativeLayout.adContainer.removeAllViews()
                 if (nativeAdView?.parent != null) {
                     // A View can have only one parent, so an ad view that is still attached
@@ -93,7 +93,7 @@ class SugarHistoryAndGraphShowActivity : Hilt_SugarHistoryAndGraphShowActivity()
                 }
                 binding.mediumNativeLayout.adContainer.addView(nativeAdView)
             },
-            failedShow = {
+            failedActionBPTracker = {
                 binding.nativeContainer.visibility = View.GONE
                 binding.mediumNativeLayout.adContainer.visibility = View.GONE
                 binding.mediumNativeLayout.shimmerViewContainer.visibility = View.GONE

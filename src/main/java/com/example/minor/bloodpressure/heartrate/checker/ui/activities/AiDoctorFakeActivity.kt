@@ -78,8 +78,7 @@ class AiDoctorFakeActivity : AppCompatActivity() , FullAnswerShowAiItemListener 
                 binding.nativeAdContainer.visibility = View.GONE
                 binding.mediumNativeAdLayout.adContainer.visibility = View.GONE
                 binding.mediumNativeAdLayout.shimmerViewContainer.visibility = View.GONE
-            },
-            0
+            }
         )
         // The chat starts with one entry holding a quote and no question.
         aiDoctorChatItemArrayList?.add(AiDoctorModelClass(null, getRandomQuote(this@AiDoctorFakeActivity)))
@@ -221,10 +220,11 @@ class AiDoctorFakeActivity : AppCompatActivity() , FullAnswerShowAiItemListener 
                     binding.recyclerViewAiDoctor.scrollToPosition(aiDoctorChatItemArrayList?.size?.minus(1) ?:1)
                 }
             } catch (unknownException: UnknownException) {
-                // UnknownException only stops the timer and clears the pending flag. It adds no
-                // chat item and shows no toast.
+                // UnknownException stops the timer, clears the pending flag and hides the typing
+                // row. It adds no chat item and shows no toast.
                 timerAndProgressViewModel.jobCombineStop()
                 alreadyPendingAnswer = false
+                this@AiDoctorFakeActivity.lifecycleScope.launch { binding.typingAiDoctor.visibility = View.GONE }
             } catch (e: Exception) {
                 Log.d("TAG", "calledAIDoctorFunction: " + e.message)
                 this@AiDoctorFakeActivity.lifecycleScope.launch {

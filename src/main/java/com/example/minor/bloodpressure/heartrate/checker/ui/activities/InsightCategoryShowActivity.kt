@@ -42,14 +42,14 @@ class InsightCategoryShowActivity : AppCompatActivity(), InsightItemClickListene
         logEventOverAll(this,"insight_category","screen_active")
 
         // Load and show AdMob native ad
-        loadAndShowNativeBPTracker(this@InsightCategoryShowActivity, RemoteConstantValue.INSIGHT_CATEGORY_NATIVE_AD,R.layout.large_native_ad,true, loadAndShowNativeBPTrackerAdmobCallBackSuccess = {
+        loadAndShowNativeBPTracker(this@InsightCategoryShowActivity, RemoteConstantValue.INSIGHT_CATEGORY_NATIVE_AD,R.layout.large_native_ad,true, loadedActionBPTracker = {
             binding.mediumNativeLayout.adContainer.removeAllViews()
             val parent = it?.parent
             if(parent != null){
                 (parent as ViewGroup).removeView(it)
             }
             binding.mediumNativeLayout.adContainer.addView(it)
-        }, loadAndShowNativeBPTrackerAdmobCallBackFailed = {
+        }, failedActionBPTracker = {
             binding.nativeContainer.visibility = View.GONE
             binding.mediumNativeLayout.adContainer.visibility = View.GONE
             binding.mediumNativeLayout.shimmerViewContainer.visibility = View.GONE
@@ -93,7 +93,7 @@ class InsightCategoryShowActivity : AppCompatActivity(), InsightItemClickListene
     override fun insightItemClickListener(insightNumberParent : Int,position: Int, titleInsightITem: String, imageInsightBigBg: Int) {
         // Both outcomes open the same detail screen with the same extras, so navigation happens
         // whether the interstitial shows or fails.
-        this@InsightCategoryShowActivity.showInterstitialBPTracker(RemoteConstantValue.INSIGHT_CATEGORY_INTERSTITIAL_AD, onAdDismissed = {
+        showInterstitialBPTracker(this@InsightCategoryShowActivity, RemoteConstantValue.INSIGHT_CATEGORY_INTERSTITIAL_AD, loadedActionBPTracker = {
             startActivity(
                 Intent(this@InsightCategoryShowActivity, InsightDetailShowActivity::class.java)
                     .putExtra("positionInsight", position)
@@ -101,7 +101,7 @@ class InsightCategoryShowActivity : AppCompatActivity(), InsightItemClickListene
                     .putExtra("imageInsightBigBg", imageInsightBigBg)
                     .putExtra("insightNumberParent", insightNumberParent)
             )
-        }, onAdFailed = {
+        }, failedActionBPTracker = {
             startActivity(
                 Intent(this@InsightCategoryShowActivity, InsightDetailShowActivity::class.java)
                     .putExtra("positionInsight", position)

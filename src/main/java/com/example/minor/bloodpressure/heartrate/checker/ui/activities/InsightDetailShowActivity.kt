@@ -37,14 +37,14 @@ class InsightDetailShowActivity : AppCompatActivity() {
         val topBanner = binding.topBannerAdView
         val topBannerFrame = binding.frameLayoutTopBanner
          loadAdmobBanner(
-            this,show = true,this,true,topBanner ,topBannerFrame
+            this,true,this,true,topBanner ,topBannerFrame
         )
 
         logEventOverAll(this, "insight_details", "screen_active")
         loadAndShowNativeBPTracker(this,RemoteConstantValue.INSIGHT_DETAILS_BANNER_AD
             ,R.layout.medium_native_ad,
-            small = false,
-            onLoaded = { ad ->
+            smallNativeAdShow = false,
+            loadedActionBPTracker = { ad ->
                 binding.mediumNativeLayout.adContainer.removeAllViews() // clean old
 
                 if (ad?.parent != null) {
@@ -58,7 +58,7 @@ class InsightDetailShowActivity : AppCompatActivity() {
                 binding.mediumNativeLayout.adContainer.addView(ad)
 
                 },
-            onFailed = {
+            failedActionBPTracker = {
                 binding.nativeContainer.visibility = View.GONE
                 binding.mediumNativeLayout.adContainer.visibility = View.GONE
                 binding.mediumNativeLayout.shimmerViewContainer.visibility = View.GONE
@@ -82,7 +82,7 @@ class InsightDetailShowActivity : AppCompatActivity() {
                     binding.contentInsightDetailsShow.text = threeStaricMakePartialTextsBold(InsightStringExtension.bloodPressureInsight[positionInsight!!])
                 }
                 2 ->{
-                    binding.contentInsightDetailsShow.text = threeStaricMakePartialTextsBold(InsightStringExtension.bloodSugarInsight[positionInsight!!])
+                    binding.contentInsightDetailsShow.text = threeStaricMakePartialTextsBold(InsightStringExtension.bloodSugarInsight.getOrElse(positionInsight!!) { "" })
                 }
                 3->{
                     binding.contentInsightDetailsShow.text = threeStaricMakePartialTextsBold(InsightStringExtension.bodyWeightInsight[positionInsight!!])
@@ -154,11 +154,10 @@ class InsightDetailShowActivity : AppCompatActivity() {
 
     @Deprecated("Deprecated in Java")
     override fun onBackPressed() {
-        super.onBackPressed()
         showInterstitialBPTracker(
             this, RemoteConstantValue.INSIGHT_CATEGORY_INTERSTITIAL_AD,
-            onAdLoaded = {},
-            onAdFailed = {
+            loadedActionBPTracker = { super.onBackPressed() },
+            failedActionBPTracker = {
                 super.onBackPressed()
 
             }

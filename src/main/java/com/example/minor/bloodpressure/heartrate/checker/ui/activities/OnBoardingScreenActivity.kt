@@ -57,14 +57,14 @@ class OnBoardingScreenActivity : AppCompatActivity() {
         loadAndShowNativeBPTracker(this,
             RemoteConstantValue.ON_BOARDING_NATIVE_AD,
             R.layout.medium_native_ad, false,
-            onAdLoadedAction = { nativeAdView: NativeAdView? ->
+            loadedActionBPTracker = { nativeAdView: NativeAdView? ->
                 binding.mediumNativeAdLayout.adContainer.removeAllViews()
                 if (nativeAdView?.parent != null) {
                     (nativeAdView.parent as ViewGroup).removeView(nativeAdView)
                 }
                 binding.mediumNativeAdLayout.adContainer.addView(nativeAdView)
             },
-            onAdFailedAction = {
+            failedActionBPTracker = {
                 binding.nativeAdContainer.visibility = View.GONE
                 binding.mediumNativeAdLayout.adContainer.visibility = View.GONE
                 binding.mediumNativeAdLayout.shimmerViewContainer.visibility = View.GONE
@@ -77,7 +77,7 @@ class OnBoardingScreenActivity : AppCompatActivity() {
             boardingShowViewpagerAdapter = BoardingScreenShowViewpagerAdapter(this)
             boardingShowViewpagerAdapter!!.updateBoardingList(arrayListOnBoardingScreen!!)
             binding.viewPagerTwoBoarding.adapter = boardingShowViewpagerAdapter
-            binding.dotsIndicatorOnBoardingScreen.attachTo(binding.viewPagerTwoBoarding)
+            binding.dotsIndicatorOnBoardingScreen.setViewPager2(binding.viewPagerTwoBoarding)
         } catch (e: Exception) {
             // If the pager cannot be built, onboarding is still marked done and the user is sent
             // to MainActivity.
@@ -117,12 +117,12 @@ class OnBoardingScreenActivity : AppCompatActivity() {
                 showInterstitialBPTracker(
                     this,
                     RemoteConstantValue.SPLASH_INTERSTITIAL_AD,
-                    onAdLoadedAction = {
+                    loadedActionBPTracker = {
                         PreferenceAllTrackerModule.setBoardingOneTimeValue(this, true)
                         startActivity(Intent(this@OnBoardingScreenActivity, MainActivity::class.java))
                         finish()
                     },
-                    onAdFailedAction = {
+                    failedActionBPTracker = {
                         PreferenceAllTrackerModule.setBoardingOneTimeValue(this, true)
                         startActivity(Intent(this@OnBoardingScreenActivity, MainActivity::class.java))
                         finish()

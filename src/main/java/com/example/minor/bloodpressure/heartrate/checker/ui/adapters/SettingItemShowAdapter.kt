@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 
 import com.bumptech.glide.Glide
+import com.example.minor.bloodpressure.heartrate.checker.BuildConfig
 import com.example.minor.bloodpressure.heartrate.checker.databinding.SettingAdapterItemShowLayoutBinding
 import com.example.minor.bloodpressure.heartrate.checker.models.SettingModeClass
 import com.example.minor.bloodpressure.heartrate.checker.ui.callbacks.SettingItemClickListener
@@ -34,13 +35,13 @@ class SettingItemShowAdapter(
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val bind = (holder as NoteAndStateViewHolder).binding
         /**
-         * The "Version" row shows a fixed version label in place of the arrow. Both branches set
+         * The "Version" row shows the build's version name in place of the arrow. Both branches set
          * both views because recycled holders keep the previous row's visibility.
          */
         if (settingItemArrayList?.get(position)?.titleSetting == "Version") {
             bind.arrowSettingSHow.visibility = View.GONE
             bind.versionValueSHowText.visibility = View.VISIBLE
-            bind.versionValueSHowText.text = " 2.0 "
+            bind.versionValueSHowText.text = " ${BuildConfig.VERSION_NAME} "
         } else {
             bind.versionValueSHowText.visibility = View.GONE
             bind.arrowSettingSHow.visibility = View.VISIBLE

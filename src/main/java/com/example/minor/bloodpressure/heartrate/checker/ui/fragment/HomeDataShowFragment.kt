@@ -75,10 +75,10 @@ class HomeDataShowFragment : Fragment()
                 // Both callbacks start the same screen, so the user lands there whether the ad was
                 // shown and closed or failed to show.
                 showInterstitialBPTracker(requireActivity(), RemoteConstantValue.BLOOD_GLUCOSE_INTERSTITIAL_AD,
-                    onAdFailed = {
+                    {
                         startActivity(Intent(requireContext(), BloodPressureHistoryAndGraphShowActivity::class.java))
                     },
-                    onAdDismissed = {
+                    {
                         startActivity(Intent(requireContext(), BloodPressureHistoryAndGraphShowActivity::class.java))
                     })
             }
@@ -99,13 +99,13 @@ class HomeDataShowFragment : Fragment()
             } else {
                 // Camera permission is settled before any ad is shown, so an ad never opens ahead
                 // of the permission prompt.
-                if (checkCameraPermission(requireContext()))
+                if (requireContext().checkCameraPermission())
                 {
                     showInterstitialBPTracker(requireActivity(), RemoteConstantValue.HEART_RATE_INTERSTITIAL_AD,
-                        onAdFailed = {
+                        {
                             startActivity(Intent(requireContext(), HeartRateHistoryAndGraphShowActivity::class.java))
                         },
-                        onAdDismissed = {
+                        {
                             startActivity(Intent(requireContext(), HeartRateHistoryAndGraphShowActivity::class.java))
                         })
                 }
@@ -115,10 +115,10 @@ class HomeDataShowFragment : Fragment()
                     // run through requestCameraPermission instead of straight away.
                     requestCameraPermission(requireActivity()){
                         showInterstitialBPTracker(requireActivity(), RemoteConstantValue.HEART_RATE_INTERSTITIAL_AD,
-                            onAdFailed = {
+                            {
                                 startActivity(Intent(requireContext(), HeartRateHistoryAndGraphShowActivity::class.java))
                             },
-                            onAdDismissed = {
+                            {
                                 startActivity(Intent(requireContext(), HeartRateHistoryAndGraphShowActivity::class.java))
                             })
                     }
@@ -139,10 +139,10 @@ class HomeDataShowFragment : Fragment()
                 }
             } else {
                 showInterstitialBPTracker(requireActivity(), RemoteConstantValue.BLOOD_GLUCOSE_INTERSTITIAL_AD,
-                    onAdFailed = {
+                    {
                         startActivity(Intent(requireContext(), SugarHistoryAndGraphShowActivity::class.java))
                     },
-                    onAdDismissed = {
+                    {
                         startActivity(Intent(requireContext(), SugarHistoryAndGraphShowActivity::class.java))
                     })
             }
@@ -161,10 +161,10 @@ class HomeDataShowFragment : Fragment()
                 }
             } else {
                 showInterstitialBPTracker(requireActivity(), RemoteConstantValue.BMI_INTERSTITIAL_AD,
-                    onAdFailed = {
+                    {
                         startActivity(Intent(requireContext(), BmiHistoryAndGraphShowActivity::class.java))
                     },
-                    onAdDismissed = {
+                    {
                         startActivity(Intent(requireContext(), BmiHistoryAndGraphShowActivity::class.java))
                     })
             }
@@ -183,10 +183,10 @@ class HomeDataShowFragment : Fragment()
                 }
             } else {
                 showInterstitialBPTracker(requireActivity(), RemoteConstantValue.WATER_REMINDER_INTERSTITIAL_AD,
-                    onAdFailed = {
+                    {
                         startActivity(Intent(requireContext(), AddWaterReminderRecordActivity::class.java))
                     },
-                    onAdDismissed = {
+                    {
                         startActivity(Intent(requireContext(), AddWaterReminderRecordActivity::class.java))
                     })
             }
@@ -205,10 +205,10 @@ class HomeDataShowFragment : Fragment()
                 }
             } else {
                 showInterstitialBPTracker(requireActivity(), RemoteConstantValue.STEP_COUNTER_INTERSTITIAL_AD,
-                    onAdFailed = {
+                    {
                         startActivity(Intent(requireContext(), StepCounterActivity::class.java))
                     },
-                    onAdDismissed = {
+                    {
                         startActivity(Intent(requireContext(), StepCounterActivity::class.java))
                     })
             }
@@ -227,10 +227,10 @@ class HomeDataShowFragment : Fragment()
                 }
             } else {
                 showInterstitialBPTracker(requireActivity(), RemoteConstantValue.AI_DOCTOR_INTERSTITIAL_AD,
-                    onAdFailed = {
+                    {
                         startActivity(Intent(requireContext(), AiDoctorFakeActivity::class.java))
                     },
-                    onAdDismissed = {
+                    {
                         startActivity(Intent(requireContext(), AiDoctorFakeActivity::class.java))
                     })
             }

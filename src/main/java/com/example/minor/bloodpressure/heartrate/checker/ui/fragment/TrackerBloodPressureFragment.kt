@@ -149,7 +149,7 @@ class TrackerBloodPressureFragment : Hilt_TrackerBloodPressureFragment(), Histor
 
         binding.addBloodPressureRecordButton.setOnClickListener {
             // Both callbacks open the same screen, so the add screen opens on either path.
-            requireActivity().showInterstitialBPTracker(RemoteConstantValue.BLOOD_PRESSURE_INTERSTITIAL_AD,
+            showInterstitialBPTracker(requireActivity(), RemoteConstantValue.BLOOD_PRESSURE_INTERSTITIAL_AD,
                 {
                     startActivity(
                         Intent(

@@ -193,27 +193,27 @@ class AddWaterReminderRecordActivity : Hilt_AddWaterReminderRecordActivity() {
                 return@setOnClickListener
             }
             mLastClickTime = SystemClock.elapsedRealtime()
-            // Whether the ad shows or fails, the same statistics screen opens with typeOfReminder
+            // Whether the ad shows or fails, the water history screen opens with typeOfReminder
             // "water".
             showInterstitialBPTracker(
-                context = this@AddWaterReminderRecordActivity,
-                firebaseRemoteInterstitialKey = RemoteConstantValue.WATER_REMINDER_INTERSTITIAL_AD,
-                nextMove = {
+                activity = this@AddWaterReminderRecordActivity,
+                showInterstitialAdRemoteValueTrue = RemoteConstantValue.WATER_REMINDER_INTERSTITIAL_AD,
+                loadedActionBPTracker = {
                     val intent = Intent(
                         this@AddWaterReminderRecordActivity,
-                        AllTrackHistoryStatisticActivity::class.java
+                        WaterReminderHistoryAndGraphShowActivity::class.java
                     )
                     intent.putExtra("typeOfReminder", "water")
                     startActivity(intent)
-                    slideOpenNextActivity()
-                }, failure = {
+                    overridePendingTransition(R.anim.slide_in_activity, R.anim.slide_out_activity)
+                }, failedActionBPTracker = {
                     val intent = Intent(
                         this@AddWaterReminderRecordActivity,
-                        AllTrackHistoryStatisticActivity::class.java
+                        WaterReminderHistoryAndGraphShowActivity::class.java
                     )
                     intent.putExtra("typeOfReminder", "water")
                     startActivity(intent)
-                    slideOpenNextActivity()
+                    overridePendingTransition(R.anim.slide_in_activity, R.anim.slide_out_activity)
                 })
         }
         binding.pulseWaterButton.setOnClickListener {
@@ -289,13 +289,12 @@ class AddWaterReminderRecordActivity : Hilt_AddWaterReminderRecordActivity() {
                             this,
                             Observer {
                                 if (!it.isNullOrEmpty()) {
-                                    val indexList = it.size
-                                    // The last element is taken as the most recent drink.
-                                    val all: WaterReminderHistoryModel = it[indexList - 1]
+                                    // The DAO lists newest first, so this is the most recent drink.
+                                    val all: WaterReminderHistoryModel = it[0]
                                     if (!oneTimeCalled) {
                                         oneTimeCalled = true
-                                        val quantityUserDrinkLast = all.quantity
-                                        val timeStampLast = all.timeInMilli
+                                        val quantityUserDrinkLast = all.lastDrinkUserWaterReminder
+                                        val timeStampLast = all.tempStampWaterReminder
                                         if (!quantityUserDrinkLast.isNullOrEmpty() && timeStampLast != null) {
                                             val timeCurrent = System.currentTimeMillis()
                                             val timeStampLastLong = timeStampLast.toLong()
@@ -328,7 +327,7 @@ class AddWaterReminderRecordActivity : Hilt_AddWaterReminderRecordActivity() {
                                                         savedDbValueWaterReminder(
                                                             false,
                                                             lastQuantityBottleUserDrink!!,
-                                                            timeStampLast.toString()
+                                                            (counterBottle + 1).toString()
                                                         )
                                                     } else {
                                                         Toast.makeText(
@@ -455,11 +454,11 @@ class AddWaterReminderRecordActivity : Hilt_AddWaterReminderRecordActivity() {
      * Back always finishes through super.onBackPressed, after the ad or after its failure.
      */
     override fun onBackPressed() {
-        showInterstitialBPTracker(context = this@AddWaterReminderRecordActivity,
-                firebaseRemoteInterstitialKey = RemoteConstantValue.WATER_REMINDER_INTERSTITIAL_AD,
-                nextMove = {
+        showInterstitialBPTracker(activity = this@AddWaterReminderRecordActivity,
+                showInterstitialAdRemoteValueTrue = RemoteConstantValue.WATER_REMINDER_INTERSTITIAL_AD,
+                loadedActionBPTracker = {
                     super.onBackPressed()
-                }, failure = {
+                }, failedActionBPTracker = {
                     super.onBackPressed()
                 })
     }
@@ -567,7 +566,7 @@ class AddWaterReminderRecordActivity : Hilt_AddWaterReminderRecordActivity() {
 
     /**
      * Always persists the running total. An add stores today's date and the cup count, then
-     * inserts a history row. An undo stores the count minus one and deletes the row with the
+     * inserts a history row. An undo stores the (already lowered) count and deletes the row with the
      * matching unique id if it exists. Both then write the daily record.
      */
     fun savedDbValueWaterReminder(
@@ -578,7 +577,7 @@ class AddWaterReminderRecordActivity : Hilt_AddWaterReminderRecordActivity() {
         val context: Context = this@AddWaterReminderRecordActivity
         PreferenceAllTrackerModule.setTotalWaterDrinkUserEntered(
             context = context,
-            totalWaterDrinkUserValue = userLastTimeSelectedBottle
+            value = userLastTimeSelectedBottle
         )
         
         
@@ -600,26 +599,26 @@ class AddWaterReminderRecordActivity : Hilt_AddWaterReminderRecordActivity() {
             // previous date.
             PreferenceAllTrackerModule.setDateUserWaterDrinkUserEntered(
                 context = context,
-                dateLastUserDrinkWater = getCurrentDateAndMonthFunction(this)
+                value = getCurrentDateAndMonthFunction(this)
             )
 
             PreferenceAllTrackerModule.setNumberBottleWaterDrinkUserEntered(
                 context = context,
-                numberBottleWaterDrinkUserEntered = counterBottle
+                value = counterBottle
             )
 
             allTrackerHistoryViewModel.insertWaterReminderHistory(
                 WaterReminderHistoryModel(
-                    idUnique = 0,
-                    quantity = lastQuantityUser.toString(),
-                    timeInMilli = System.currentTimeMillis(),
-                    uniqueIdReference = uniqueIdValue
+                    waterReminderHistoryId = 0,
+                    lastDrinkUserWaterReminder = lastQuantityUser.toString(),
+                    tempStampWaterReminder = System.currentTimeMillis(),
+                    uniqueIdWaterLastDrink = uniqueIdValue
                 )
             )
         } else {
             PreferenceAllTrackerModule.setNumberBottleWaterDrinkUserEntered(
                 context = context,
-                numberBottleWaterDrinkUserEntered = counterBottle - 1
+                value = counterBottle
             )
             // The check returns a Boolean, and inside apply, `this` is that Boolean.
             allTrackerHistoryViewModel.checkWaterReminderHistoryItemIdExits(uniqueIdValue).apply {
@@ -846,7 +845,7 @@ class AddWaterReminderRecordActivity : Hilt_AddWaterReminderRecordActivity() {
                 )
             }
 
-            alarmItemModelClass?.let { reminderSchedulerCallback.reminderAlarmSchedulerAction(it) }
+            alarmItemModelClass?.let { reminderSchedulerCallback.scheduleCustomAlarm(it) }
 
             Log.d("TAG", "handleDateTimeSelection: 777777777777777 seconds $seconds")
             Toast.makeText(
@@ -914,10 +913,10 @@ class AddWaterReminderRecordActivity : Hilt_AddWaterReminderRecordActivity() {
         val newTime = LocalDateTime.now().plusSeconds(seconds)
         alarmItemModelClass = AlarmItemModelClass(
             newTime,
-            messageData = "Water Reminder"
+            messageShowUser = "Water Reminder"
         )
 
-        alarmItemModelClass?.let { reminderSchedulerCallback.dateTimeAlarmSchedulerAction(it) }
+        alarmItemModelClass?.let { reminderSchedulerCallback.scheduleCustomAlarm(it) }
 
         Log.d("TAG", "handleDateTimeSelection: 777777777777777 seconds $seconds")
 

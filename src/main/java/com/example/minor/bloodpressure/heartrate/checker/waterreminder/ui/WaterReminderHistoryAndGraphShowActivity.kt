@@ -68,7 +68,7 @@ class WaterReminderHistoryAndGraphShowActivity : Hilt_WaterReminderHistoryAndGra
             RemoteConstantValue.WATER_REMINDER_NATIVE_AD,
             R.layout.medium_native_ad,
             false,
-            onAdLoadedCallback = { adView ->
+            loadedActionBPTracker = { adView ->
                 binding.mediumNativeLayout.adContainer.removeAllViews()
                 if (adView?.parent != null) {
                     val parent = adView.parent as ViewGroup
@@ -76,7 +76,7 @@ class WaterReminderHistoryAndGraphShowActivity : Hilt_WaterReminderHistoryAndGra
                 }
                 binding.mediumNativeLayout.adContainer.addView(adView)
             },
-            onAdFailToLoadCallback = {
+            failedActionBPTracker = {
                 binding.nativeContainer.visibility=View.GONE
                 binding.mediumNativeLayout.adContainer.visibility = View.GONE
                 binding.mediumNativeLayout.shimmerViewContainer.visibility = View.GONE
@@ -211,10 +211,10 @@ class WaterReminderHistoryAndGraphShowActivity : Hilt_WaterReminderHistoryAndGra
         showInterstitialBPTracker(
             this@WaterReminderHistoryAndGraphShowActivity,
             RemoteConstantValue.WATER_REMINDER_INTERSTITIAL_AD,
-            onShowAdComplete = {
+            loadedActionBPTracker = {
                 super.onBackPressed()
             },
-            onAdNotAvailable = {
+            failedActionBPTracker = {
                 super.onBackPressed()
             })
 
@@ -311,11 +311,11 @@ class WaterReminderHistoryAndGraphShowActivity : Hilt_WaterReminderHistoryAndGra
                         val todayDateAndMonth=getCurrentDateAndMonthFunction(this)
                         Log.d("TAG", "historyDeleteItemListener: 444444444 ")
                         val drinkWaterRecordUpdateValue=WaterRecordModel(
-                            waterRecordId = 0,
+                            waterRecordHistoryId = 0,
                             countDayOfUserDrinkWater = lastTimeAddedDrinkWater.toString(),
                             countDayOfUserDrinkTemp = todayDateAndMonth,
                             lineColourWaterRecordValue = "#ADE5DF",
-                            dateAddedDrinkWater = System.currentTimeMillis(),
+                            tempWaterRecordUserDrink = System.currentTimeMillis(),
 
                             )
                         Log.d("TAG", "historyDeleteItemListener: 555555555 ")

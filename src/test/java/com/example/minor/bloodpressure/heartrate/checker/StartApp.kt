@@ -1,0 +1,54 @@
+package com.example.minor.bloodpressure.heartrate.checker
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import org.robolectric.RuntimeEnvironment
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+import java.time.Duration
+
+/**
+ * Not a test: the README's start command. It does the host's part, starting the app from the
+ * launcher intent that the manifest declares, and follows each activity the app opens, printing
+ * its name and saving a picture of its window under target/start/.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class StartApp {
+    @Test
+    fun start() {
+        val app = RuntimeEnvironment.getApplication()
+        val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
+        var intent: Intent? = app.packageManager.queryIntentActivities(launcher, 0).first().activityInfo
+            .let { Intent(launcher).setClassName(it.packageName, it.name) }
+        val out = File("target/start").apply { mkdirs() }
+        var step = 0
+        while (intent != null && step < 6) {
+            val activity = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+            step++
+            println("Activity reached: ${activity.javaClass.name}")
+            save(activity, File(out, "$step-${activity.javaClass.simpleName}.png"))
+            if (activity.javaClass.simpleName == "OnBoardingScreenActivity") {
+                activity.findViewById<android.view.View>(R.id.skipButton).performClick()
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            }
+            intent = shadowOf(app).nextStartedActivity
+        }
+    }
+
+    private fun save(activity: Activity, file: File) {
+        val view = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(view.width.coerceAtLeast(1), view.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+}
