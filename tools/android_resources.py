@@ -18,6 +18,7 @@ ANDROID = 'http://schemas.android.com/apk/res/android'
 TOOLS = 'http://schemas.android.com/tools'
 NAME = f'{{{ANDROID}}}name'
 MAX_API = 29  # Debian's aapt and framework-res are Android 10's
+ANY = 'reference|string|integer|boolean|color|float|dimension|fraction'
 
 
 def unpack(aar, known):
@@ -55,7 +56,10 @@ def fix_xml(path, known, macros):
         text = re.sub(r'@macro/([\w.]+)', lambda m: macros[m.group(1)].strip(), text)
     text = re.sub(r'<macro\b.*?</macro>', '', text, flags=re.S)
     newer = lambda m: m.group(0) if m.group(1) in known else ''
-    text = re.sub(r'<attr name="android:(\w+)"\s*/>', newer, text)
+    # Library code reads the styleable index of such an attribute, so it stays, as an attribute
+    # of the library's own that gives the same R name and that no theme sets.
+    text = re.sub(r'<attr name="android:(\w+)"\s*/>', lambda m: m.group(0) if m.group(1) in known
+                  else f'<attr name="android_{m.group(1)}" format="{ANY}"/>', text)
     text = re.sub(r'<item name="android:(\w+)"\s*>[^<]*</item>', newer, text)
     text = re.sub(r'\sandroid:(\w+)="[^"]*"', newer, text)
     text = re.sub(r'<id name="([^"]+)"\s*(/>|></id>)', r'<item type="id" name="\1"/>', text)

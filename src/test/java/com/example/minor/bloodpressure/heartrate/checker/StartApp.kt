@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.os.Looper
 import org.robolectric.RuntimeEnvironment
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -13,7 +12,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
-import java.time.Duration
 
 /**
  * Not a test: the README's start command. It does the host's part, starting the app from the
@@ -26,6 +24,7 @@ class StartApp {
     @Test
     fun start() {
         val app = RuntimeEnvironment.getApplication()
+        TestDevice.goOnline()
         val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
         var intent: Intent? = app.packageManager.queryIntentActivities(launcher, 0).first().activityInfo
             .let { Intent(launcher).setClassName(it.packageName, it.name) }
@@ -33,15 +32,20 @@ class StartApp {
         var step = 0
         while (intent != null && step < 6) {
             val activity = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+            TestDevice.idle(1)
             step++
             println("Activity reached: ${activity.javaClass.name}")
             save(activity, File(out, "$step-${activity.javaClass.simpleName}.png"))
             if (activity.javaClass.simpleName == "OnBoardingScreenActivity") {
-                activity.findViewById<android.view.View>(R.id.skipButton).performClick()
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+                activity.findViewById<android.view.View>(R.id.skipButton)!!.performClick()
             }
-            intent = shadowOf(app).nextStartedActivity
+            // The remote-config fetch answers from another thread, so the clock runs for real too.
+            intent = null
+            for (wait in 0 until 20) {
+                TestDevice.idle(1)
+                intent = shadowOf(app).nextStartedActivity ?: run { Thread.sleep(100); null }
+                if (intent != null) break
+            }
         }
     }
 

@@ -15,7 +15,6 @@ import com.example.minor.bloodpressure.heartrate.checker.utlis.CustomSettingOpen
 import com.example.minor.bloodpressure.heartrate.checker.utlis.GoogleAdsConsentManager
 import com.example.minor.bloodpressure.heartrate.checker.utlis.PreferenceAllTrackerModule
 import com.example.minor.bloodpressure.heartrate.checker.utlis.isNetworkAvailableCheckBP
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 /**
@@ -56,11 +55,6 @@ class FirstScreenActivity : AppCompatActivity() {
                 } catch (e: Exception) {
                     openNextScreen()
                 }
-            }
-            // The fetch may take up to its 60 s timeout, so the splash waits at most 2.5 s.
-            lifecycleScope.launch {
-                delay(2500)
-                openNextScreen()
             }
         }
     }
