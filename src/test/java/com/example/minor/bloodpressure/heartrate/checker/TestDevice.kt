@@ -19,4 +19,14 @@ object TestDevice {
     }
 
     fun idle(seconds: Long = 3) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
+
+    /** Runs the main looper, and real time for the work of other threads (Room, Firebase), until [done]. */
+    fun waitFor(seconds: Int = 10, done: () -> Boolean): Boolean {
+        repeat(seconds * 10) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return true
+            Thread.sleep(100)
+        }
+        return done()
+    }
 }
