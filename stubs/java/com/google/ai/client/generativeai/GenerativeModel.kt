@@ -8,6 +8,7 @@ class GenerativeModel(val modelName: String, val apiKey: String) {
 
     /** The question is the prompt's first sentence; its longer words are named back in the answer. */
     suspend fun generateContent(vararg prompt: Content): GenerateContentResponse {
+        beforeAnswer()
         val text = prompt.flatMap { it.parts }.joinToString(" ").trim()
         val end = text.indexOfFirst { it == '?' || it == '.' || it == '!' || it == '\n' }
         var question = (if (end >= 0) text.substring(0, end + 1) else text).trim()
@@ -18,5 +19,10 @@ class GenerativeModel(val modelName: String, val apiKey: String) {
             "About \"$question\": questions on $topic are best answered by a doctor who knows your history. " +
                 "Keep a record of your readings and symptoms and bring it to your next visit."
         )
+    }
+
+    companion object {
+        /** Test hook: runs before each answer, so a test can make the service slow or failing. */
+        var beforeAnswer: suspend () -> Unit = {}
     }
 }

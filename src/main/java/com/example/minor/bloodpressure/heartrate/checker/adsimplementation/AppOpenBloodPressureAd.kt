@@ -109,9 +109,9 @@ class AppOpenBloodPressureAd {
                     return
                 }
                 Log.d(LOG_TAG, "Will show ad.")
-                // When the activity's localClassName equals this string, the ad is not shown and
+                // When the activity's class name equals this string, the ad is not shown and
                 // stays cached.
-                if (activity.localClassName != "com.example.minor.bloodpressure.heartrate.checker.ui.activities.FirstScreenActivity") {
+                if (activity.javaClass.name != "com.example.minor.bloodpressure.heartrate.checker.ui.activities.FirstScreenActivity") {
                     appOpenAd?.fullScreenContentCallback = object : FullScreenContentCallback() {
                         override fun onAdDismissedFullScreenContent() {
                             // Dismissal and show failure both drop the used ad, clear the flags

@@ -76,8 +76,8 @@ class CustomStepDetectionSensor : SensorEventListener {
                     }
 
                     // A flip between rising and falling means the previous value was a peak or
-                    // trough.
-                    if (direction == -mLastDirectionValues[k]) {
+                    // trough; an unchanged reading (0) is neither.
+                    if (direction != 0f && direction == -mLastDirectionValues[k]) {
                         // Direction changed
                         val extType: Int = if (direction > 0) 0 else 1
                         // Index 0 holds troughs (now rising) and index 1 holds peaks.

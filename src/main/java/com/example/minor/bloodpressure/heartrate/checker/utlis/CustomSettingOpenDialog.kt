@@ -73,8 +73,8 @@ class CustomSettingOpenDialog(
                 ConstantsAdBlood.oneTimeDialogShowOnly = false
                 ConstantsAdBlood.OTHER_AD_ON_DISPLAY = false
                 dismiss()
-                // localClassName must equal this exact string for the host to be finished.
-                if (context.localClassName == "com.example.minor.bloodpressure.heartrate.checker.ui.activities.FirstScreenActivity") {
+                // The host's class name must equal this exact string for it to be finished.
+                if (context.javaClass.name == "com.example.minor.bloodpressure.heartrate.checker.ui.activities.FirstScreenActivity") {
                     context.finish()
                     // finishAffinity also finishes the activities below this one that share its
                     // affinity in the task.

@@ -320,21 +320,10 @@ class AddNewBloodPressureRecordActivity : Hilt_AddNewBloodPressureRecordActivity
                 // old fields, and the sheet still closes.
                 val theValue = dateTimeBottomBinding.dateAndTimeCustomView.dateTime
                 val yearValue = theValue[0]
-                var monthValue = theValue[1]
+                val monthValue = theValue[1]
                 val dateValue = theValue[2]
                 val hourValue = theValue[3]
                 val minValue = theValue[4]
-
-                // month compare
-                val currentMonth = binding.monthNameShowText.text.toString().toInt()
-
-                // A returned month equal to the shown month is kept; any other value is raised by
-                // one. For example, shown 03 with a returned 4 is stored and shown as 05.
-                if (currentMonth == monthValue) {
-                    monthValue = theValue[1]
-                } else {
-                    monthValue += 1
-                }
 
                 binding.yearShowText.setText(yearValue.toString())
                 binding.monthNameShowText.setText(String.format(Locale.getDefault(), "%02d", monthValue))
@@ -549,10 +538,9 @@ class AddNewBloodPressureRecordActivity : Hilt_AddNewBloodPressureRecordActivity
         // show the dynamic text and get some updated Data
         binding.showLessAndMoreThenText.text = "SYS $systolicNumberSet and DIA $diastolicNumberSet"
 
-        // Branches are tested in order and the first match wins, so the boundaries overlap on
-        // purpose. 140/85 is Stage 1, not Stage 2, and 110/95 skips Normal because of the
-        // diastolic value and lands in Stage 2. Stage 1 and 2 exclude readings above 180 or 120, so
-        // those reach Hypertensive Crisis; every pair reaching the last branch satisfies it.
+        // Branches are tested in order and the first match wins. Stage 1 and 2 exclude readings
+        // that reach a higher stage, so the higher of the two values decides: 140/85 and 135/95
+        // are Stage 2, 190/85 is Hypertensive Crisis.
         val sysNumber = systolicNumberSet.toInt()
         val diaNumber = diastolicNumberSet.toInt()
 
@@ -629,8 +617,8 @@ class AddNewBloodPressureRecordActivity : Hilt_AddNewBloodPressureRecordActivity
         }
 
         // hypertension Stage 1
-        else if (sysNumber <= 180 && diaNumber <= 120 && ((sysNumber in 130..140) ||
-            (diaNumber in 80..90))
+        else if (sysNumber < 140 && diaNumber < 90 && ((sysNumber in 130..139) ||
+            (diaNumber in 80..89))
         ) {
             // hypertension Stag 1 Bp
 

@@ -106,7 +106,7 @@ class AddNewBmiWeightRecordActivity : Hilt_AddNewBmiWeightRecordActivity(), Note
 
             }
 
-            // Empty text is skipped, so the last parsed height stays in heightCmValue. Non-integer
+            // Empty text only recalculates, which hides the markers. Non-integer
             // input such as "17.5" fails toInt, and the exception is swallowed with the values
             // unchanged.
             override fun onTextChanged(cs: CharSequence?, start: Int, before: Int, count: Int) {
@@ -121,6 +121,8 @@ class AddNewBmiWeightRecordActivity : Hilt_AddNewBmiWeightRecordActivity(), Note
                             }
                         }
                     }
+                }else{
+                    lifecycleScope.launch { calculateBmiAndUpdateUiValues() }
                 }
             }
 
@@ -147,6 +149,8 @@ class AddNewBmiWeightRecordActivity : Hilt_AddNewBmiWeightRecordActivity(), Note
                             }
                         }
                     }
+                }else{
+                    lifecycleScope.launch { calculateBmiAndUpdateUiValues() }
                 }
             }
 
@@ -257,27 +261,15 @@ class AddNewBmiWeightRecordActivity : Hilt_AddNewBmiWeightRecordActivity(), Note
                 // minute are zero-padded to two digits.
                 val dateTime = asb.dateAndTimeCustomView.dateTime
                 val year:Int = dateTime.get(0)!!
-                val month:Int = binding!!.monthNameShowText!!.text.toString()!!.toInt()
                 val count:Int = dateTime.get(1)!!
                 val date: Int = dateTime.get(2)!!
                 val hour: Int = dateTime.get(3)!!
                 val mint: Int = dateTime.get(4)!!
-                // count + 1 is written only when count differs from the month currently shown.
-                // When they are equal, count is written unchanged.
-                if(month!=count){
-                   binding!!.yearShowText!!.setText(year.toString())
-                    binding!!.monthNameShowText!!.setText(String.format(Locale.getDefault(), "%02d", count + 1))
-                    binding!!.dateShowText!!.setText(String.format(Locale.getDefault(), "%02d", date))
-                    binding!!.hourShowText!!.setText(String.format(Locale.getDefault(), "%02d", hour))
-                    binding!!.mintShowText!!.setText(String.format(Locale.getDefault(), "%02d", mint))
-                }else{
-                    binding!!.yearShowText!!.setText(year.toString())
-                    binding!!.monthNameShowText!!.setText(String.format(Locale.getDefault(), "%02d", count))
-                    binding!!.dateShowText!!.setText(String.format(Locale.getDefault(), "%02d", date))
-                    binding!!.hourShowText!!.setText(String.format(Locale.getDefault(), "%02d", hour))
-                    binding!!.mintShowText!!.setText(String.format(Locale.getDefault(), "%02d", mint))
-
-                }
+                binding!!.yearShowText!!.setText(year.toString())
+                binding!!.monthNameShowText!!.setText(String.format(Locale.getDefault(), "%02d", count))
+                binding!!.dateShowText!!.setText(String.format(Locale.getDefault(), "%02d", date))
+                binding!!.hourShowText!!.setText(String.format(Locale.getDefault(), "%02d", hour))
+                binding!!.mintShowText!!.setText(String.format(Locale.getDefault(), "%02d", mint))
             }catch (e:Exception){
 
             }
@@ -381,7 +373,7 @@ class AddNewBmiWeightRecordActivity : Hilt_AddNewBmiWeightRecordActivity(), Note
                                 // use the rounded text, not the raw result.
                                 val bmiTrackerType =
                                     when{
-                                        numValueShow.toDouble()>40.0->{
+                                        numValueShow.toDouble()>=40.0->{
                                             polyGonBmiShow(8)
                                             "Obese Class III"
                                         }

@@ -31,6 +31,7 @@ import com.example.minor.bloodpressure.heartrate.checker.utlis.logEventOverAll
 import com.example.minor.bloodpressure.heartrate.checker.utlis.saveRecordDialogShowFunction
 import dagger.hilt.android.AndroidEntryPoint
 import io.reactivex.disposables.CompositeDisposable
+import kotlin.math.roundToInt
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -352,7 +353,7 @@ class HeartRateAddedRecordActivity : Hilt_HeartRateAddedRecordActivity() {
                     pmc.Predict()
                     val corrected = pmc.Correct(matrix)
                     val valueBmp = corrected[0, 0]
-                    onReturnBmpValueFunction(mHeart.copy(value = valueBmp.toInt()))
+                    onReturnBmpValueFunction(mHeart.copy(value = valueBmp.roundToInt()))
                 }, { errorValue ->
                     errorValue.printStackTrace()
                 })

@@ -219,15 +219,7 @@ class AddNewSugarRecordActivity : Hilt_AddNewSugarRecordActivity(), NoteAndState
                   dateTimeDialogBinding.dateAndTimeCustomView.dateTime
 
               val finalYear: Int = dateTimeArray[0]
-              // The month is taken from the screen before it is overwritten below. It is compared
-              // with the picker's month to decide the adjustment.
-              val shownMonth: Int = binding.monthNameShowText.text.toString().toInt()
-              var finalMonth: Int = dateTimeArray[1]
-              // An unchanged month is kept. A changed month gets one added: shown 05 and picked 6
-              // gives 07.
-              if (shownMonth != finalMonth) {
-                  finalMonth++
-              }
+              val finalMonth: Int = dateTimeArray[1]
 
               val dayPosition = dateTimeArray[2]
               val hourPosition = dateTimeArray[3]
@@ -406,8 +398,8 @@ class AddNewSugarRecordActivity : Hilt_AddNewSugarRecordActivity(), NoteAndState
 
 
     /**
-     * Switches the ruler labels, button highlight and displayed value to one unit and saves that
-     * unit. postValue lets the history screen react from any thread.
+     * Switches the ruler labels, button highlight, displayed value and its category to one unit
+     * and saves that unit. postValue lets the history screen react from any thread.
      */
     private fun updateRulerAndSugarValues(mgdlValueCalled: Boolean) {
         if (mgdlValueCalled) {
@@ -444,6 +436,7 @@ class AddNewSugarRecordActivity : Hilt_AddNewSugarRecordActivity(), NoteAndState
                 binding.valueSetText.text = mmolLCurrentValue.toString()
             }
         }
+        updateSugarValueAndUi(typeSugarLevelSelected)
         PreferenceAllTrackerModule.setSugarTypeUserSelected(
             this@AddNewSugarRecordActivity,
             typeSugarLevelSelected

@@ -287,7 +287,6 @@ class MainActivity : Hilt_MainActivity() {
                 binding.mediumNativeLayout.adContainer.visibility = View.GONE
                 binding.mediumNativeLayout.shimmerViewContainer.visibility = View.GONE
             },
-            0,
         )
         binding.ratingBarExitScreen.setOnRatingBarChangeListener { ratingBar, rating, fromUser ->
             userRateTheValue = rating

@@ -27,8 +27,8 @@ class DateTimePickerCustomView @JvmOverloads constructor(
      */
     private var viewBinding: DateAndTimePickerCustomViewBinding? = null
     /**
-     * Index layout: year, month, day of month, hour (0–23), minute (0–59). Month is 1-based when
-     * this view first loads, since the month picker shows dateTime[1] - 1.
+     * Index layout: year, month (1–12), day of month, hour (0–23), minute (0–59). The month picker
+     * shows dateTime[1] - 1.
      */
     var dateTime = intArrayOf(2023, 8, 18, 17, 54)
 
@@ -162,7 +162,7 @@ class DateTimePickerCustomView @JvmOverloads constructor(
     fun yearNumberPickerListener(picker: NumberPickerBloodPressureView?, oldVal: Int, newVal: Int) {
         try {
             dateTime[0] = newVal
-            val days = FormatDefineDateAndTimePicker.getDaysInMonth(newVal, dateTime[1])
+            val days = FormatDefineDateAndTimePicker.getDaysInMonth(newVal, dateTime[1] - 1)
             // Clamps the day so it fits the new month. For example, day 31 becomes 30 when the new
             // month has 30 days.
             if (days < dateTime[2]) {
@@ -192,7 +192,7 @@ class DateTimePickerCustomView @JvmOverloads constructor(
      */
     fun monthNumberPickerListener(picker: NumberPickerBloodPressureView?, oldVal: Int, newVal: Int) {
         try {
-            dateTime[1] = newVal
+            dateTime[1] = newVal + 1
             val days = FormatDefineDateAndTimePicker.getDaysInMonth(dateTime[0], newVal)
             if (days < dateTime[2]) {
                 dateTime[2] = days

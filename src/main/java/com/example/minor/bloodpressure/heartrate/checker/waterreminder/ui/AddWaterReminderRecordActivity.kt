@@ -596,11 +596,12 @@ class AddWaterReminderRecordActivity : Hilt_AddWaterReminderRecordActivity() {
             }
 
             // The date is written after the comparison above, so that comparison still sees the
-            // previous date.
+            // previous date; the next cup compares with today.
             PreferenceAllTrackerModule.setDateUserWaterDrinkUserEntered(
                 context = context,
                 value = getCurrentDateAndMonthFunction(this)
             )
+            dateLastUserDrinkWater = getCurrentDateAndMonthFunction(this)
 
             PreferenceAllTrackerModule.setNumberBottleWaterDrinkUserEntered(
                 context = context,
