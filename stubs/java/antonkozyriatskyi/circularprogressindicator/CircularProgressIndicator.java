@@ -37,10 +37,6 @@ public class CircularProgressIndicator extends View {
         setCurrentProgress(current);
     }
 
-    public double getProgress() { return progress; }
-
-    public double getMaxProgress() { return maxProgress; }
-
     public void setCurrentProgress(double current) {
         progress = current;
         invalidate();

@@ -74,8 +74,8 @@ class StepCounterTest {
             assertEquals("71  m ", meterValuesSHowUserStep.text.toString())
             assertEquals("4.0 Kcal ", caloriesShowUserBurn.text.toString())
             assertEquals(" 0 h 01 m", timeSHowUserStep.text.toString())
-            assertEquals(100.0, progressShowStepCounterUSer.progress, 0.0)
-            assertEquals(100.0, progressShowStepCounterUSer.maxProgress, 0.0)
+            assertEquals(100.0, progressShowStepCounterUSer.shown("progress"), 0.0)
+            assertEquals(100.0, progressShowStepCounterUSer.shown("maxProgress"), 0.0)
         }
         assertEquals(100, PreferenceAllTrackerModule.getStepAchieveUserSelected(app))
         assertEquals(71, PreferenceAllTrackerModule.getDistanceTravelUserSelected(app))
@@ -104,7 +104,7 @@ class StepCounterTest {
         assertEquals("5000", activity.binding.userEditStepCounterGoal.text.toString())
         assertEquals(5000, PreferenceAllTrackerModule.getStepDailyGoalUserSelected(app))
         TestDevice.idle(1)
-        assertEquals(5000.0, activity.binding.progressShowStepCounterUSer.maxProgress, 0.0)
+        assertEquals(5000.0, activity.binding.progressShowStepCounterUSer.shown("maxProgress"), 0.0)
 
         enterGoal("")
         assertEquals("5000", activity.binding.userEditStepCounterGoal.text.toString())
@@ -154,3 +154,7 @@ class StepCounterTest {
         }
     }
 }
+
+/** What the progress view holds; the stand-in view keeps it private, as the library's view would draw it. */
+private fun android.view.View.shown(field: String): Double =
+    javaClass.getDeclaredField(field).apply { isAccessible = true }.getDouble(this)

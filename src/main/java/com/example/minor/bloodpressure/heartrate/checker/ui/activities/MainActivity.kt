@@ -79,6 +79,7 @@ class MainActivity : Hilt_MainActivity() {
         val homeFragment = HomeDataShowFragment()
         val trackerFragment = TrackerBloodPressureFragment()
         val insightsFragment = InsightsItemShowFragment()
+        selectedBottomFragment = 0
         setCurrentFragment(homeFragment)
 
         binding.bottomNavigationView.setOnNavigationItemSelectedListener {
