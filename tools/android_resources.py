@@ -2,7 +2,7 @@
 """Builds the app's Android resources for the Maven build (run by pom.xml).
 
 Argument: the class path. Each jar on it that has an AAR beside it in the local repository is an
-Android library: its res/, assets/ and manifest are merged with the app's, Debian's aapt compiles
+Android library: its res/, assets/ and manifest are merged with the app's, Debian's aapt2 compiles
 them into target/android/resources.ap_ (the app's ids are pinned by res/values/public.xml), each
 library gets an R class with the symbols of its R.txt, and Robolectric is pointed at the result
 through com/android/tools/test_config.properties.
