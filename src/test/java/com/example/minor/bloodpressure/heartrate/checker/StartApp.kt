@@ -25,6 +25,7 @@ class StartApp {
     fun start() {
         val app = RuntimeEnvironment.getApplication()
         TestDevice.goOnline()
+        TestDevice.startProviders()
         val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
         var intent: Intent? = app.packageManager.queryIntentActivities(launcher, 0).first().activityInfo
             .let { Intent(launcher).setClassName(it.packageName, it.name) }

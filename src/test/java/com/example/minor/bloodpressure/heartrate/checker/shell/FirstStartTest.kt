@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.viewpager2.widget.ViewPager2
 import com.example.minor.bloodpressure.heartrate.checker.R
 import com.example.minor.bloodpressure.heartrate.checker.TestDevice
+import com.example.minor.bloodpressure.heartrate.checker.firebconfigfcm.RemoteConstantValue
 import com.example.minor.bloodpressure.heartrate.checker.ui.activities.FirstScreenActivity
 import com.example.minor.bloodpressure.heartrate.checker.ui.activities.MainActivity
 import com.example.minor.bloodpressure.heartrate.checker.ui.activities.OnBoardingScreenActivity
@@ -46,7 +47,10 @@ class FirstStartTest {
     fun firstStartGoesThroughOnboardingToMainAndTheNextStartStraightToMain() {
         assertNotNull(app.getSystemService(NotificationManager::class.java)!!.getNotificationChannel("alarm_drink_water_id"))
         TestDevice.goOnline()
+        TestDevice.startProviders()
         assertEquals(OnBoardingScreenActivity::class.java.name, splashOpens())
+        // The remote-config fetch fails here (no Firebase server), so the defaults stay.
+        assertTrue(RemoteConstantValue.SPLASH_INTERSTITIAL_AD)
 
         val boarding = Robolectric.buildActivity(OnBoardingScreenActivity::class.java).setup().get()
         val next = boarding.requireViewById<TextView>(R.id.nextAndDoneTextView)
