@@ -78,14 +78,20 @@ def fix_xml(path, known, macros):
     open(path, 'w', encoding='utf-8').write(text)
 
 
-def merge_manifests(app, libraries, package, known):
+def application_id(package):
+    """The application id that the checked-in BuildConfig gives: Android's run-time package name."""
+    build_config = os.path.join(ROOT, 'src', 'main', 'java', *package.split('.'), 'BuildConfig.java')
+    return re.search(r'APPLICATION_ID = "([^"]+)"', open(build_config).read()).group(1)
+
+
+def merge_manifests(app, libraries, app_id, known):
     ET.register_namespace('android', ANDROID)
     ET.register_namespace('tools', TOOLS)
     tree = ET.parse(app)
     root, application = tree.getroot(), tree.getroot().find('application')
     names = {(e.tag, e.get(NAME)): e for e in list(root) + list(application)}
     for lib in libraries:
-        text = open(lib).read().replace('${applicationId}', package)
+        text = open(lib).read().replace('${applicationId}', app_id)
         lroot = ET.fromstring(text)
         children = [(root, e) for e in lroot if e.tag == 'uses-permission']
         lapp = lroot.find('application')
@@ -135,9 +141,10 @@ def main():
     aars = [unpack(j[:-4] + '.aar', known) for j in classpath if j.endswith('.jar') and os.path.exists(j[:-4] + '.aar')]
     app_manifest = os.path.join(ROOT, 'src', 'main', 'AndroidManifest.xml')
     package = ET.parse(app_manifest).getroot().get('package')
+    application = application_id(package)
     os.makedirs(OUT, exist_ok=True)
     manifest = merge_manifests(app_manifest, [os.path.join(a, 'AndroidManifest.xml') for a in aars
-                                              if os.path.exists(os.path.join(a, 'AndroidManifest.xml'))], package, known)
+                                              if os.path.exists(os.path.join(a, 'AndroidManifest.xml'))], application, known)
     assets = os.path.join(OUT, 'assets')
     shutil.rmtree(assets, ignore_errors=True)
     for src in [os.path.join(ROOT, 'src', 'main', 'assets')] + [os.path.join(a, 'assets') for a in aars]:
@@ -153,7 +160,9 @@ def main():
         flats += ['-R', flat]
     gen = os.path.join(OUT, 'gen')
     os.makedirs(gen, exist_ok=True)
+    # As Android's build does: the package is the application id, while R keeps the namespace.
     subprocess.run(['aapt2', 'link', '--auto-add-overlay', '--no-version-vectors', '--manifest', manifest,
+                    '--rename-manifest-package', application,
                     '-I', FRAMEWORK, '-A', assets, '-o', os.path.join(OUT, 'resources.ap_'), '--java', gen,
                     '--output-text-symbols', os.path.join(OUT, 'R.txt')] + flats, check=True)
     # The app keeps its checked-in R; each library gets the symbols its R.txt names.

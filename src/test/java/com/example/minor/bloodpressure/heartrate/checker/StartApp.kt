@@ -29,6 +29,7 @@ class StartApp {
         val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
         var intent: Intent? = app.packageManager.queryIntentActivities(launcher, 0).first().activityInfo
             .let { Intent(launcher).setClassName(it.packageName, it.name) }
+        println("App package: ${app.packageName}")
         val out = File("target/start").apply { mkdirs() }
         var step = 0
         while (intent != null && step < 6) {

@@ -24,7 +24,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-private const val PRIVACY_POLICY_URL = "https://sites.google.com/view/privacy-policy-placeholder"
+private const val PRIVACY_POLICY_URL = "https://example.com/privacy-policy"
 
 fun Context.logEventOverAll(eventName: String, eventValue: String) {
     Log.d("AnalyticsEvent", "$packageName $eventName: $eventValue")

@@ -48,6 +48,10 @@ class BloodPressureJobsTest {
     @Test
     fun addReadingShowsItsCategoryLiveKeepsTheNoteAndSavesIt() {
         val add = openAddScreenFromHistory()
+        val markers = listOf(R.id.polygonLowPressureView, R.id.polygonNormalPressureView, R.id.polygonElevatedPressureView,
+            R.id.polygonHypertensionOnePressureView, R.id.polygonHypertensionTwoPressureView, R.id.polygonHyperCrisisPressureView)
+        assertEquals("Normal", add.text(R.id.showCurrentTypeOfPressure)) // the opening 90/60, with its marker alone
+        assertEquals(listOf(R.id.polygonNormalPressureView), markers.filter { add.v<View>(it).visibility == View.VISIBLE })
         turn(add.v(R.id.systolicNumberPicker), 145)
         turn(add.v(R.id.pulseNumberPicker), 88)
         assertEquals("SYS 145 and DIA 60", add.text(R.id.showLessAndMoreThenText))

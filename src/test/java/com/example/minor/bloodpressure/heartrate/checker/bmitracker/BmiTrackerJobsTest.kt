@@ -48,6 +48,7 @@ class BmiTrackerJobsTest {
         val history = next(BmiHistoryAndGraphShowActivity::class.java)
         history.find<View>(R.id.addBmiWeightRecordButton).performClick()
         val add = next(AddNewBmiWeightRecordActivity::class.java)
+        assertEquals(listOf("", ""), listOf(text(add, R.id.showLessAndMoreThenText), text(add, R.id.showCurrentBmiTypeOFUser)))
 
         type(add, 170, 65)
         assertTrue(TestDevice.waitFor { text(add, R.id.showLessAndMoreThenText) == "22.5" })
@@ -91,6 +92,27 @@ class BmiTrackerJobsTest {
             assertTrue(monthAndDateBmiWeightHistoryValue!!.isNotEmpty() && timeStampBMIWeightHistory!! > 0)
         }
         assertTrue(TestDevice.waitFor { ShadowDialog.getLatestDialog().findViewById<View>(R.id.moreRecordAd)?.isShown == true })
+    }
+
+    @Test
+    fun decimalTypedIntoWeightLeavesTheHistoryOpening() {
+        TestDevice.goOnline()
+        fun openHistory(): BmiHistoryAndGraphShowActivity {
+            Robolectric.buildActivity(MainActivity::class.java).setup().get().find<View>(R.id.bmiAndWeightButtonLayout).performClick()
+            return next(BmiHistoryAndGraphShowActivity::class.java)
+        }
+        openHistory().find<View>(R.id.addBmiWeightRecordButton).performClick()
+        val add = next(AddNewBmiWeightRecordActivity::class.java)
+        watch(add)
+        add.find<EditText>(R.id.heightUserEditTextView).text.append("160")
+        add.find<EditText>(R.id.weightUserEditTextView).text.append("68.5") // typed: the field keeps digits only
+        assertEquals("685", text(add, R.id.weightUserEditTextView))
+        assertTrue(TestDevice.waitFor { text(add, R.id.showLessAndMoreThenText) == "267.6" })
+        add.find<View>(R.id.saveRecordButton).performClick()
+        assertTrue(TestDevice.waitFor { stored.size == 1 })
+        TestDevice.idle(2)
+        val history = openHistory()
+        assertTrue(TestDevice.waitFor { bars(history) == listOf(685f) })
     }
 
     @Test

@@ -5,6 +5,7 @@ import android.net.Uri
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.example.minor.bloodpressure.heartrate.checker.BuildConfig
 import com.example.minor.bloodpressure.heartrate.checker.R
 import com.example.minor.bloodpressure.heartrate.checker.TestDevice
 import com.example.minor.bloodpressure.heartrate.checker.ui.activities.MainActivity
@@ -49,22 +50,23 @@ class SettingsTest {
             assertFalse(dialog.isShowing)
         }
 
+        assertEquals(BuildConfig.APPLICATION_ID, app.packageName) // the run-time package is the application id
         row("Share App").performClick()
         val chooser = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         val share = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
-        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT)!!.endsWith("https://play.google.com/store/apps/details?id=${app.packageName}"))
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT)!!.endsWith("https://play.google.com/store/apps/details?id=${BuildConfig.APPLICATION_ID}"))
 
         answer("Rate us", R.id.noDialogButton)
         assertNull(shadowOf(app).nextStartedActivity)
         answer("Rate us", R.id.yesDialogButton)
-        assertEquals(Uri.parse("market://details?id=${app.packageName}"), shadowOf(app).nextStartedActivity.data)
+        assertEquals(Uri.parse("market://details?id=${BuildConfig.APPLICATION_ID}"), shadowOf(app).nextStartedActivity.data)
         answer("Privacy Policy", R.id.noDialogButton)
         assertNull(shadowOf(app).nextStartedActivity)
         answer("Privacy Policy", R.id.yesDialogButton)
         shadowOf(app).nextStartedActivity.let {
             assertEquals(Intent.ACTION_VIEW, it.action)
-            assertEquals("https", it.data!!.scheme)
+            assertEquals("https://example.com/privacy-policy", it.dataString)
         }
 
         val version = row("Version").requireViewById<TextView>(R.id.versionValueSHowText)
