@@ -88,16 +88,16 @@ fun loadAdmobBanner(
 
                 frameLayout.removeAllViews()
                 frameLayout.addView(bannerView)
-                // Move the shared bottom banner into this container
-                bannerViewBottom?.let {
+                // Move this call's bottom banner into this container
+                bannerView.let {
                     // addView throws if the view already has a parent, so it is detached first.
-                    // bannerViewBottom is file-level and a later call replaces it, so here it may
-                    // be a newer view than bannerView.
+                    // bannerView is this call's own view, not the file-level one a later call
+                    // may replace.
                     if (it.parent != null) {
                         (it.parent as ViewGroup).removeView(it)
                     }
                 }
-                bannerViewBottom?.let {
+                bannerView.let {
                     frameLayout.addView(it)
                 }
             }
