@@ -287,6 +287,7 @@ class InterstitialAdBloodPressure  {
                                 Log.d("TAG", "showInterstitial  Ad showed fullscreen content.")
                             }
                         }
+                    failedActionBPTracker.invoke()
                 }
             } else
             {
