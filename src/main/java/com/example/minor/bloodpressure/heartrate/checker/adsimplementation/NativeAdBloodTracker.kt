@@ -51,6 +51,7 @@ class NativeAdBloodTracker {
             // context.
             val builder = AdLoader.Builder(activity, activity.applicationContext.getString(adId))
                 .forNativeAd { ad ->
+                    nativeAd?.destroy()
                     nativeAd = ad
                     Log.d("TAG", "loadNative: loaded  $ad")
                     populateNativeAdView(activity, nativeAdLayout, smallNativeAdShow, ad, loadedActionBPTracker, failedActionBPTracker)
