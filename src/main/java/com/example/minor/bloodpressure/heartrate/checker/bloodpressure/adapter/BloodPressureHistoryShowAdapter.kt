@@ -73,7 +73,7 @@ class BloodPressureHistoryShowAdapter(private var mContext:Context, private var 
     override fun getItemCount(): Int {
         if(oneItemShow==true){
             if(historyBloodPressureArrayList!=null){
-                listSizeDefine=1
+                listSizeDefine=minOf(1, historyBloodPressureArrayList!!.size)
             }
         }else{
             listSizeDefine=historyBloodPressureArrayList!!.size
