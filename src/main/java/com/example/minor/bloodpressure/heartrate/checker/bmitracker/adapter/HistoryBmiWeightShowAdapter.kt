@@ -88,7 +88,7 @@ class HistoryBmiWeightShowAdapter(
         // A null flag counts as off, so the full list size is used.
         if(oneItemShow == true){
             if(historyBmiWeightArrayList != null){
-                listSizeDefine = 1
+                listSizeDefine = minOf(1, historyBmiWeightArrayList!!.size)
             }
         }
         else{
