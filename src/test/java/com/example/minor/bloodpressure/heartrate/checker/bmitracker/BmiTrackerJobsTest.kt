@@ -28,6 +28,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
 class BmiTrackerJobsTest {
@@ -57,6 +58,22 @@ class BmiTrackerJobsTest {
 
         add.find<EditText>(R.id.weightUserEditTextView).setText("")
         assertTrue(TestDevice.waitFor { shownMarkers(add).isEmpty() })
+    }
+
+    @Test
+    fun decimalCommaLocaleStillShowsTheClass() {
+        val before = Locale.getDefault()
+        Locale.setDefault(Locale.GERMANY)
+        try {
+            val add = Robolectric.buildActivity(AddNewBmiWeightRecordActivity::class.java).setup().get()
+            type(add, 170, 65)
+            assertTrue(TestDevice.waitFor { text(add, R.id.showLessAndMoreThenText) == "22.5" })
+            TestDevice.idle(1)
+            assertEquals("Normal", text(add, R.id.showCurrentBmiTypeOFUser))
+            assertEquals(listOf(R.id.polygonNormalBmiView), shownMarkers(add))
+        } finally {
+            Locale.setDefault(before)
+        }
     }
 
     @Test

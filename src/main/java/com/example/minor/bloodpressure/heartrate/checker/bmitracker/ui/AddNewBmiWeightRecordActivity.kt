@@ -29,6 +29,7 @@ import com.example.minor.bloodpressure.heartrate.checker.bmitracker.ui.dbSavedBm
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import dagger.hilt.android.AndroidEntryPoint
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
 import java.util.Date
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers
@@ -69,8 +70,8 @@ class AddNewBmiWeightRecordActivity : Hilt_AddNewBmiWeightRecordActivity(), Note
         val day = DateFormat.format("dd", date) as String
         val month = DateFormat.format("MM", date) as String
         val year = DateFormat.format("yyyy", date) as String
-        // "hh" is the 12-hour clock and no AM/PM marker is kept, so 3 PM shows as 03.
-        val hour = DateFormat.format("hh", date) as String
+        // "HH" is the 24-hour clock, so 3 PM shows as 15.
+        val hour = DateFormat.format("HH", date) as String
         val minute = DateFormat.format("mm", date) as String
 
         binding!!.yearShowText.setText(year)
@@ -84,7 +85,7 @@ class AddNewBmiWeightRecordActivity : Hilt_AddNewBmiWeightRecordActivity(), Note
         // Must be set before the BMI coroutine below is launched, since
         // calculateBmiAndUpdateUiValues formats through it. ".#" keeps one rounded decimal, so
         // 25.352 becomes "25.4".
-        decimalFormat=DecimalFormat(".#")
+        decimalFormat=DecimalFormat(".#", DecimalFormatSymbols(Locale.US))
 
 
 
