@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -17,8 +18,8 @@ class TimerAndProgressViewModel : ViewModel(),
 
     private var jobProgressDelay: Job? = null
     /**
-     * This scope is not tied to viewModelScope, so clearing the ViewModel does not stop the
-     * progress loop; only jobProgressDelayCancel does.
+     * This scope is not tied to viewModelScope; it is cancelled in onCleared, and
+     * jobProgressDelayCancel stops the progress loop earlier.
      */
     private val scopeProgressDelay = CoroutineScope(Dispatchers.IO + SupervisorJob())
      var delayYTimeComplete = MutableLiveData<Boolean>()
@@ -35,8 +36,8 @@ internal var counterCalled=0
 
  fun progressStart0To100Fun(describeDelay:Long) {
         viewModelScope.launch {
-            // A repeat call replaces this reference, so only the latest progress job can be
-            // cancelled.
+            // A repeat call cancels the earlier progress job before replacing this reference.
+            jobProgressDelay?.cancel()
             jobProgressDelay =  scopeProgressDelay.launch {
                  for (i in 0..100) {
 
@@ -93,6 +94,12 @@ internal var counterCalled=0
 
     }
 
+    override fun onCleared() {
+        scopeProgressDelay.cancel()
+        scopeDelay.cancel()
+        super.onCleared()
+    }
+
 
     // delayYTimeComplete gets false at the start and true once the delay has finished
     fun delayA30Sec(secoToDelay: Long)
@@ -101,6 +108,7 @@ internal var counterCalled=0
 
                  delayYTimeComplete.postValue(false)
 
+                 jobDelay?.cancel()
                  jobDelay =  scopeDelay.launch {
                      delay(secoToDelay)
 
