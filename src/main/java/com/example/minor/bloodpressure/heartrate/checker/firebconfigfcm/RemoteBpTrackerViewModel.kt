@@ -11,6 +11,7 @@ import com.google.firebase.ktx.Firebase
 import com.google.firebase.remoteconfig.ktx.remoteConfig
 import com.google.firebase.remoteconfig.ktx.remoteConfigSettings
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import com.google.gson.reflect.TypeToken
 
 import kotlinx.coroutines.Dispatchers
@@ -119,11 +120,16 @@ class RemoteBpTrackerViewModel : ViewModel() {
                     // default, which sends this case to the else branch.
                     val bpTrackerJsonValue = remoteConfig.getString("bp_remote_config")
 
-                    if (bpTrackerJsonValue.isNotEmpty()) {
-                        val mType = object : TypeToken<FirebaseRemoteModelClass>() {}.type
+                    val mType = object : TypeToken<FirebaseRemoteModelClass>() {}.type
+                    val parsedRemoteModel: FirebaseRemoteModelClass? = if (bpTrackerJsonValue.isEmpty()) null else try {
+                        gsonInstanceCreate.fromJson<FirebaseRemoteModelClass>(bpTrackerJsonValue, mType)
+                    } catch (e: JsonParseException) {
+                        null
+                    }
 
+                    if (parsedRemoteModel != null) {
                         //Initiate gson with remote value update in application remote val
-                        val firebaseRemoteModelClass: FirebaseRemoteModelClass = gsonInstanceCreate.fromJson(bpTrackerJsonValue, mType)
+                        val firebaseRemoteModelClass: FirebaseRemoteModelClass = parsedRemoteModel
 
                         //Ad flags update
                         RemoteConstantValue.ALL_ADS_STOP = firebaseRemoteModelClass.ALL_ADS_STOP
