@@ -74,7 +74,7 @@ class HeartRateHistoryShowAdapter(
     }
 
     /**
-     * While true, getItemCount reports one row, so only the first entry is bound.
+     * While true, getItemCount reports at most one row, so only the first entry is bound.
      */
     fun oneItemShowAdapter(oneTimeOnlyShow: Boolean) {
         oneItemShow = oneTimeOnlyShow
@@ -86,13 +86,13 @@ class HeartRateHistoryShowAdapter(
     )
 
     /**
-     * Returns 1 when oneItemShow is true and a list has been set; otherwise returns the full list
+     * Returns at most 1 when oneItemShow is true and a list has been set; otherwise returns the full list
      * size.
      */
     override fun getItemCount(): Int {
         if (oneItemShow == true) {
             if (historyHeartRateArrayList != null) {
-                listSizeDefine = 1
+                listSizeDefine = minOf(1, historyHeartRateArrayList!!.size)
             }
         } else {
             listSizeDefine = (historyHeartRateArrayList as ArrayList<HeartRateHistoryModel>).size
