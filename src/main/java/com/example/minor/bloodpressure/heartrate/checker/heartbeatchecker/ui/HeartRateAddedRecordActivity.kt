@@ -109,7 +109,7 @@ class HeartRateAddedRecordActivity : Hilt_HeartRateAddedRecordActivity() {
         )
 
         val powerManager = getSystemService(Context.POWER_SERVICE) as PowerManager
-        // The wake lock is acquired without a timeout. Only clearCameraAndScopeTimer releases it.
+        // The wake lock is acquired without a timeout. onStop and clearCameraAndScopeTimer release it.
         wakeUpLock = powerManager.newWakeLock(PowerManager.FULL_WAKE_LOCK, "DoNotDimScreen")
         if (wakeUpLock != null) {
             wakeUpLock!!.acquire()
@@ -360,7 +360,12 @@ class HeartRateAddedRecordActivity : Hilt_HeartRateAddedRecordActivity() {
             // Holding the subscription in the composite lets dispose() stop the camera stream.
             compositeDisposableSubscription?.add(s)
         } catch (e: Exception) {
-
+            e.printStackTrace()
+            Toast.makeText(
+                this@HeartRateAddedRecordActivity,
+                "Something went wrong , Please try again",
+                Toast.LENGTH_SHORT
+            ).show()
         }
     }
 
@@ -384,6 +389,21 @@ class HeartRateAddedRecordActivity : Hilt_HeartRateAddedRecordActivity() {
     fun onUserFingerChange(it: Boolean) {
         checkFingerDetection.value = it
         isFingerTrueCamera = it
+    }
+
+    @SuppressLint("WakelockTimeout")
+    override fun onStart() {
+        super.onStart()
+        if (wakeUpLock != null && !wakeUpLock!!.isHeld) {
+            wakeUpLock!!.acquire()
+        }
+    }
+
+    override fun onStop() {
+        if (wakeUpLock != null && wakeUpLock!!.isHeld) {
+            wakeUpLock!!.release()
+        }
+        super.onStop()
     }
 
     override fun onDestroy() {
