@@ -59,6 +59,7 @@ class CameraMeasureCurrentPulse : CameraSupportMeasurePulse() {
 
     override fun releaseCameraFun() {
         myCamera?.release()
+        myCamera = null
     }
 
     /**
