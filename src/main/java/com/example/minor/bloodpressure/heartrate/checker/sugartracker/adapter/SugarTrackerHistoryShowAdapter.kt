@@ -98,8 +98,8 @@ class SugarTrackerHistoryShowAdapter(private val mContext: Context, private val 
                 listSizeDefine = minOf(1, historyBloodSugarArrayList!!.size)
             }
         }else{
-            listSizeDefine = historyBloodSugarArrayList!!.size
+            listSizeDefine = historyBloodSugarArrayList?.size ?: 0
         }
-        return listSizeDefine!!
+        return listSizeDefine ?: 0
     }
 }
