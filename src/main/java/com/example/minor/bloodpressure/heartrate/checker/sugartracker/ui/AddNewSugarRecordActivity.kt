@@ -686,20 +686,20 @@ class AddNewSugarRecordActivity : Hilt_AddNewSugarRecordActivity(), NoteAndState
         binding.preDiabetesDetailsContentValue.setTextColor(
             ContextCompat.getColor(
                 this,
-                R.color.spinner_normal_text_colour
+                R.color.sugar_content_dim_colour
             )
         )
 
         binding.diabetesDetailsTitle.setTextColor(
             ContextCompat.getColor(
                 this,
-                R.color.spinner_normal_text_colour
+                R.color.sugar_content_dim_colour
             )
         )
         binding.diabetesDetailsContentValue.setTextColor(
             ContextCompat.getColor(
                 this,
-                R.color.spinner_normal_text_colour
+                R.color.sugar_content_dim_colour
             )
         )
 
