@@ -3,7 +3,6 @@ package com.example.minor.bloodpressure.heartrate.checker.info
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -149,11 +148,13 @@ class AiDoctorTest {
 
         var calls = 0
         GenerativeModel.beforeAnswer = { if (calls++ == 0) throw UnknownException("unclassified") }
+        ShadowToast.reset()
         activity.ask("Is sugar bad for me?")
-        // No toast on this path: once its posted work has run, the typing row is hidden.
-        assertTrue(TestDevice.waitFor { calls == 1 && shadowOf(Looper.getMainLooper()).isIdle && activity.typing == View.GONE })
+        assertTrue(TestDevice.waitFor { ShadowToast.getTextOfLatestToast() == "Op's something went wrong please try again" })
+        assertEquals(View.GONE, activity.typing)
+        assertEquals(7, activity.chat.adapter!!.itemCount)
         activity.ask("How much water should I drink?")
-        assertTrue(TestDevice.waitFor { activity.chat.adapter!!.itemCount == 8 })
-        assertTrue(activity.row(7).text(R.id.aiDoctorResultShowText).contains("much, water"))
+        assertTrue(TestDevice.waitFor { activity.chat.adapter!!.itemCount == 9 })
+        assertTrue(activity.row(8).text(R.id.aiDoctorResultShowText).contains("much, water"))
     }
 }

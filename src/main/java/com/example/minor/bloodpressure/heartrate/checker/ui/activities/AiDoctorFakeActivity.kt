@@ -48,6 +48,7 @@ class AiDoctorFakeActivity : AppCompatActivity() , FullAnswerShowAiItemListener 
 
     private var mLastClickTime: Long = 0
     private var alreadyPendingAnswer: Boolean = false
+    private var answerRequestId: Int = 0
     private var userPerformAction: Boolean = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -114,6 +115,7 @@ class AiDoctorFakeActivity : AppCompatActivity() , FullAnswerShowAiItemListener 
                     // Set before the coroutine starts, so a tap that lands before the request
                     // begins is still refused.
                     alreadyPendingAnswer = true
+                    answerRequestId++
                     aiDoctorChatItemArrayList?.add(AiDoctorModelClass(binding.enterQuestionEditText.text.toString().trim(),null,true))
                      aiDoctorItemShowAdapter?.updateAIDoctorList(aiDoctorChatItemArrayList!!,true)
 
@@ -179,6 +181,7 @@ class AiDoctorFakeActivity : AppCompatActivity() , FullAnswerShowAiItemListener 
     }
 
     private suspend fun calledAIDoctorFunction() {
+        val requestId = answerRequestId
         withContext(Dispatchers.IO) {
             try {
                 // The 30000 ms timeout starts before the request is built, so the wait covers the
@@ -210,6 +213,8 @@ class AiDoctorFakeActivity : AppCompatActivity() , FullAnswerShowAiItemListener 
                 // answer item with null text.
                 val textSayResponse = response.text?.replace("Gemini","")?.replace("*","")
                 this@AiDoctorFakeActivity.lifecycleScope.launch {
+                    // A reply for a question that already timed out or was replaced is dropped.
+                    if (!alreadyPendingAnswer || requestId != answerRequestId) return@launch
                     // The timer is stopped before the answer is added, so the timeout observer
                     // cannot also add a failure item for this question.
                     timerAndProgressViewModel.jobCombineStop()
@@ -220,14 +225,20 @@ class AiDoctorFakeActivity : AppCompatActivity() , FullAnswerShowAiItemListener 
                     binding.recyclerViewAiDoctor.scrollToPosition(aiDoctorChatItemArrayList?.size?.minus(1) ?:1)
                 }
             } catch (unknownException: UnknownException) {
-                // UnknownException stops the timer, clears the pending flag and hides the typing
-                // row. It adds no chat item and shows no toast.
-                timerAndProgressViewModel.jobCombineStop()
-                alreadyPendingAnswer = false
-                this@AiDoctorFakeActivity.lifecycleScope.launch { binding.typingAiDoctor.visibility = View.GONE }
+                // UnknownException is reported like other failures, with a failure item and a toast.
+                this@AiDoctorFakeActivity.lifecycleScope.launch {
+                    if (!alreadyPendingAnswer || requestId != answerRequestId) return@launch
+                    timerAndProgressViewModel.jobCombineStop()
+                    binding.typingAiDoctor.visibility = View.GONE
+                    aiDoctorChatItemArrayList?.add(AiDoctorModelClass(null,null,false))
+                    aiDoctorItemShowAdapter?.updateAIDoctorList(aiDoctorChatItemArrayList!!,false)
+                    alreadyPendingAnswer = false
+                    Toast.makeText(this@AiDoctorFakeActivity, "Op's something went wrong please try again", Toast.LENGTH_SHORT).show()
+                }
             } catch (e: Exception) {
                 Log.d("TAG", "calledAIDoctorFunction: " + e.message)
                 this@AiDoctorFakeActivity.lifecycleScope.launch {
+                    if (!alreadyPendingAnswer || requestId != answerRequestId) return@launch
                     timerAndProgressViewModel.jobCombineStop()
                     binding.typingAiDoctor.visibility = View.GONE
                     aiDoctorChatItemArrayList?.add(AiDoctorModelClass(null,null,false))
@@ -256,8 +267,9 @@ class AiDoctorFakeActivity : AppCompatActivity() , FullAnswerShowAiItemListener 
             WindowManager.LayoutParams.FLAG_FULLSCREEN,
             WindowManager.LayoutParams.FLAG_FULLSCREEN
         )
-        // Same flag as the disclaimer dialog. Here it is reset by the back button.
+        // Same flag as the disclaimer dialog. Here it is reset by the back button or on cancel.
         ConstantsAdBlood.OTHER_AD_ON_DISPLAY = true
+        mDialogView.setOnCancelListener { ConstantsAdBlood.OTHER_AD_ON_DISPLAY = false }
         binding.titleFullSHowAnswer.text = sideDefine
         binding.showFullAnswerTextView.text = textToShowFullScreen
         binding.backPressFullSHowAnswer.setOnClickListener {
