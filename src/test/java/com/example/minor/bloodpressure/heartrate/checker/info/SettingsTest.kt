@@ -29,6 +29,7 @@ class SettingsTest {
 
     @Test
     fun shareRatePrivacyAndVersionRows() {
+        TestDevice.goOnline()
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         main.requireViewById<View>(R.id.settingButton).performClick()
         TestDevice.idle(2)
@@ -59,6 +60,7 @@ class SettingsTest {
 
         answer("Rate us", R.id.noDialogButton)
         assertNull(shadowOf(app).nextStartedActivity)
+        assertEquals(View.GONE, settings.requireViewById<View>(R.id.native_container).visibility) // no ad was loaded
         answer("Rate us", R.id.yesDialogButton)
         assertEquals(Uri.parse("market://details?id=${BuildConfig.APPLICATION_ID}"), shadowOf(app).nextStartedActivity.data)
         answer("Privacy Policy", R.id.noDialogButton)

@@ -34,6 +34,7 @@ class SettingActivity : AppCompatActivity(), SettingItemClickListener {
 
     private var shareButtonCLick = false
     private var mLastClickTime: Long = 0
+    private var nativeAdFailed = false
 
 
     private var REQUEST_SHARE = 1012
@@ -70,6 +71,7 @@ class SettingActivity : AppCompatActivity(), SettingItemClickListener {
             {
                 // When the native ad fails, the whole ad area is hidden, including the shimmer
                 // placeholder.
+                nativeAdFailed = true
                 binding.nativeContainer.visibility = View.GONE
                 binding.mediumNativeLayout.adContainer.visibility = View.GONE
                 binding.mediumNativeLayout.shimmerViewContainer.visibility = View.GONE
@@ -156,12 +158,12 @@ class SettingActivity : AppCompatActivity(), SettingItemClickListener {
 
             "Privacy Policy" -> {
                 // The ad area is hidden while the dialog is up. The callback makes it visible
-                // again only when the network is available, so offline it stays hidden.
+                // again only when the network is available and the native ad has not failed.
                 binding.nativeContainer.visibility = View.GONE
                 binding.mediumNativeLayout.adContainer.visibility = View.GONE
                 binding.mediumNativeLayout.shimmerViewContainer.visibility = View.GONE
                 CustomDrawerButtonDialog(this@SettingActivity, 2) {
-                    if (isNetworkAvailableCheckBP(this@SettingActivity)) {
+                    if (!nativeAdFailed && isNetworkAvailableCheckBP(this@SettingActivity)) {
                         binding.nativeContainer.visibility = View.VISIBLE
                         binding.mediumNativeLayout.adContainer.visibility = View.VISIBLE
                         binding.mediumNativeLayout.shimmerViewContainer.visibility = View.VISIBLE
@@ -182,7 +184,7 @@ class SettingActivity : AppCompatActivity(), SettingItemClickListener {
                 binding.mediumNativeLayout.adContainer.visibility = View.GONE
                 binding.mediumNativeLayout.shimmerViewContainer.visibility = View.GONE
                 CustomDrawerButtonDialog(this@SettingActivity, 1) {
-                    if (isNetworkAvailableCheckBP(this@SettingActivity)) {
+                    if (!nativeAdFailed && isNetworkAvailableCheckBP(this@SettingActivity)) {
                         binding.nativeContainer.visibility = View.VISIBLE
                         binding.mediumNativeLayout.adContainer.visibility = View.VISIBLE
                         binding.mediumNativeLayout.shimmerViewContainer.visibility = View.VISIBLE
@@ -230,7 +232,7 @@ class SettingActivity : AppCompatActivity(), SettingItemClickListener {
                     // chooser.
                     Handler(Looper.myLooper()!!).postDelayed({
                         ConstantsAdBlood.OTHER_AD_ON_DISPLAY = false
-                        if (isNetworkAvailableCheckBP(this@SettingActivity)) {
+                        if (!nativeAdFailed && isNetworkAvailableCheckBP(this@SettingActivity)) {
 
                             binding.nativeContainer.visibility = View.VISIBLE
                             binding.mediumNativeLayout.adContainer.visibility = View.VISIBLE
