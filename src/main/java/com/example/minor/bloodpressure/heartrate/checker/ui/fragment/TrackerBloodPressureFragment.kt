@@ -456,11 +456,11 @@ class TrackerBloodPressureFragment : Hilt_TrackerBloodPressureFragment(), Histor
 
 
         binding.bloodPressureTrackerBarChart.animate()
-        // Each group is (0.2 bar width + 0.1 bar space) × 2 data sets + 0.3 group space = 0.9 x
+        // Each group is (0.2 bar width + 0.1 bar space) × 2 data sets + 0.4 group space = 1.0 x
         // units wide, starting at x = 0. This call moves every entry's x value, replacing the
         // index + 0.5 values. It needs the bar width set above and both data sets holding the same
         // number of entries.
-        binding.bloodPressureTrackerBarChart.groupBars(0f, 0.3f, 0.1f)
+        binding.bloodPressureTrackerBarChart.groupBars(0f, 0.4f, 0.1f)
 
         binding.bloodPressureTrackerBarChart.setFitBars(true)
 
