@@ -7,6 +7,7 @@ import android.net.NetworkCapabilities
 import android.net.NetworkRequest
 
 import androidx.lifecycle.LiveData
+import java.util.Collections
 
 class NetworkLiveDataClass(
     context: Context
@@ -15,18 +16,21 @@ class NetworkLiveDataClass(
         Context.CONNECTIVITY_SERVICE
     ) as ConnectivityManager
 
+    private val availableNetworks: MutableSet<Network> = Collections.synchronizedSet(mutableSetOf<Network>())
+
     /**
      * Runs off the main thread, hence postValue rather than setValue.
      */
     private val networkCallbackBpTrackerApp = object : ConnectivityManager.NetworkCallback() {
         override fun onAvailable(network: Network) {
+            availableNetworks.add(network)
             postValue(true)
         }
 
         override fun onLost(network: Network) {
-            // Loss of any single matching network posts false, even if another network still has
-            // internet.
-            postValue(false)
+            // Posts false only when no other matching network with internet remains.
+            availableNetworks.remove(network)
+            postValue(availableNetworks.isNotEmpty())
         }
     }
 
@@ -51,6 +55,7 @@ class NetworkLiveDataClass(
         super.onInactive()
         // Paired with the registration in onActive; each activation registers again.
         connectivityManagerBP.unregisterNetworkCallback(networkCallbackBpTrackerApp)
+        availableNetworks.clear()
     }
 
     private fun isCheckNetworkAvailableDevice(): Boolean {
