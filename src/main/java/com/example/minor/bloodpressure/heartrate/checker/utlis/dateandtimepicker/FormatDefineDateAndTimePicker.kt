@@ -48,7 +48,8 @@ object FormatDefineDateAndTimePicker {
         clearTimeOfDay(startTime)
         clearTimeOfDay(endTime)
         return TimeUnit.MILLISECONDS.toDays(
-            endTime.timeInMillis - startTime.timeInMillis
+            (endTime.timeInMillis + endTime[Calendar.ZONE_OFFSET] + endTime[Calendar.DST_OFFSET]) -
+                (startTime.timeInMillis + startTime[Calendar.ZONE_OFFSET] + startTime[Calendar.DST_OFFSET])
         ).toInt()
     }
 
