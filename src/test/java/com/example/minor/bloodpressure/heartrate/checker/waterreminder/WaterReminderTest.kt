@@ -48,6 +48,7 @@ import java.util.Locale
 class WaterReminderTest {
     private val app get() = RuntimeEnvironment.getApplication()
     private val today get() = getCurrentDateAndMonthFunction(app)
+    private val yesterday get() = SimpleDateFormat("EEE, dd MMM", Locale.getDefault()).format(Date(Date().time - 86_400_000))
 
     @Before
     fun freshInstall() {
@@ -127,7 +128,6 @@ class WaterReminderTest {
 
     @Test
     fun onANewDayTodaysAmountStartsAgainAndAddsUpEveryCup() {
-        val yesterday = SimpleDateFormat("EEE, dd MMM", Locale.getDefault()).format(Date(Date().time - 86_400_000))
         PreferenceAllTrackerModule.setDateUserWaterDrinkUserEntered(app, yesterday)
         PreferenceAllTrackerModule.setTotalWaterDrinkUserEntered(app, 750)
         PreferenceAllTrackerModule.setNumberBottleWaterDrinkUserEntered(app, 3)
@@ -139,6 +139,19 @@ class WaterReminderTest {
         drink(water, cups, days)
         assertEquals("500", days.value!!.single().countDayOfUserDrinkWater)
         assertEquals(today, days.value!![0].countDayOfUserDrinkTemp)
+    }
+
+    @Test
+    fun aGoalReachedYesterdayLeavesTodayOpenForCups() {
+        PreferenceAllTrackerModule.setDailyGoalWaterDrinkUserSelected(app, 500)
+        PreferenceAllTrackerModule.setDateUserWaterDrinkUserEntered(app, yesterday)
+        PreferenceAllTrackerModule.setTotalWaterDrinkUserEntered(app, 500)
+        val b = openWater().get().binding
+        assertEquals("0 % ", b.percentageShowWaterDrinking.text.toString())
+
+        tap(b.pulseWaterButton)
+        assertEquals("50 % ", b.percentageShowWaterDrinking.text.toString())
+        assertEquals("250 ml ", b.totalShowTextUserDrinkWater.text.toString())
     }
 
     @Test

@@ -156,13 +156,13 @@ class AddWaterReminderRecordActivity : Hilt_AddWaterReminderRecordActivity() {
         dateLastUserDrinkWater =
             PreferenceAllTrackerModule.getDateUserWaterDrinkUserEntered(context)
 
-        // Today's amount is restored only when the stored date is today; otherwise it stays 0. The
-        // running total below is restored whatever the date.
+        // Today's amount is restored only when the stored date is today; otherwise it stays 0.
+        // Progress below starts from today's amount.
         if (dateLastUserDrinkWater == getCurrentDateAndMonthFunction(this)) {
             // The preference getters must return non-null here, or these !! throw.
             todayDrinkUserWater = totalWaterDrinkUserValue!!
         }
-        userLastTimeSelectedBottle = totalWaterDrinkUserValue!!
+        userLastTimeSelectedBottle = todayDrinkUserWater
         counterBottle = numberOFBottleUserDrink!!
 
         binding.totalShowTextUserDrinkWater.text =
@@ -178,7 +178,7 @@ class AddWaterReminderRecordActivity : Hilt_AddWaterReminderRecordActivity() {
         if (lastQuantityBottleUserDrink!! > 0) {
             if (dailyGoalUserDrinkWater!! > 0) {
                 if (totalWaterDrinkUserValue!! > 0) {
-                    userLastTimeSelectedBottle = totalWaterDrinkUserValue!!
+                    userLastTimeSelectedBottle = todayDrinkUserWater
 
                     updateWaterReminderValue(userLastTimeSelectedBottle)
                 }
@@ -235,8 +235,8 @@ class AddWaterReminderRecordActivity : Hilt_AddWaterReminderRecordActivity() {
 
 
                         // userLastTimeSelectedBottle is the stored running total, while
-                        // todayDrinkUserWater only counts today. The two differ once the date
-                        // changes.
+                        // todayDrinkUserWater only counts today. Both start from today's amount
+                        // when the screen opens.
                         userLastTimeSelectedBottle += lastQuantityBottleUserDrink!!
                         todayDrinkUserWater += lastQuantityBottleUserDrink!!
                         counterBottle += 1
@@ -283,8 +283,9 @@ class AddWaterReminderRecordActivity : Hilt_AddWaterReminderRecordActivity() {
                     if (binding.waveWaterIncreasesView.getProgress() > 0) {
                         minusButtonClickCheck = true
                         oneTimeCalled = false
-                        // Each tap registers another observer. oneTimeCalled is reset per tap, so
-                        // only one delivery, across all observers, is acted on after each tap.
+                        // Each tap replaces the previous observer with a new one. oneTimeCalled is
+                        // reset per tap, so only one delivery is acted on after each tap.
+                        allTrackerHistoryViewModel.getWaterReminderHistoryItemList.removeObservers(this)
                         allTrackerHistoryViewModel.getWaterReminderHistoryItemList.observe(
                             this,
                             Observer {
@@ -550,14 +551,14 @@ class AddWaterReminderRecordActivity : Hilt_AddWaterReminderRecordActivity() {
                 }
                 binding.userNumberOfCupDrinkText.text = "$counterBottle Cup "
             } else {
-                // A negative ratio is shown as 0. The cup text here comes from percentageCounter,
-                // so it reads 0 Cup.
+                // A negative ratio is shown as 0. The cup and ml text still show the logged
+                // amount, or 0 when nothing is logged.
                 percentageCounter = 0
                 val percentageStr = "$percentageCounter % "
                 binding.percentageShowWaterDrinking.text = percentageStr
                 binding.waveWaterIncreasesView.setProgress(20)
-                binding.userNumberOfCupDrinkText.text = "$percentageCounter Cup "
-                binding.totalShowTextUserDrinkWater.text = "0 ml "
+                binding.userNumberOfCupDrinkText.text = "${if (userEnterDrinkBottle > 0) counterBottle else 0} Cup "
+                binding.totalShowTextUserDrinkWater.text = "${if (userEnterDrinkBottle > 0) userEnterDrinkBottle else 0} ml "
             }
         } catch (e: Exception) {
 
@@ -704,7 +705,7 @@ class AddWaterReminderRecordActivity : Hilt_AddWaterReminderRecordActivity() {
             if (dateLastUserDrinkWater == getCurrentDateAndMonthFunction(this)) {
                 todayDrinkUserWater = totalWaterDrinkUserValue!!
             }
-            userLastTimeSelectedBottle = totalWaterDrinkUserValue!!
+            userLastTimeSelectedBottle = todayDrinkUserWater
             counterBottle = numberOFBottleUserDrink!!
 
             binding.totalShowTextUserDrinkWater.text =
@@ -717,7 +718,7 @@ class AddWaterReminderRecordActivity : Hilt_AddWaterReminderRecordActivity() {
             if (lastQuantityBottleUserDrink!! > 0) {
                 if (dailyGoalUserDrinkWater!! > 0) {
                     if (totalWaterDrinkUserValue!! > 0) {
-                        userLastTimeSelectedBottle = totalWaterDrinkUserValue!!
+                        userLastTimeSelectedBottle = todayDrinkUserWater
 
                         updateWaterReminderValue(userLastTimeSelectedBottle)
                     } else {
