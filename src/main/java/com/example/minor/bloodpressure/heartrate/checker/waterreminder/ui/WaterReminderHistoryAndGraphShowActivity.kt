@@ -169,6 +169,7 @@ class WaterReminderHistoryAndGraphShowActivity : Hilt_WaterReminderHistoryAndGra
                 binding.waterReminderHistoryRecyclerView.adapter = waterReminderHistoryShowAdapter
             }else{
                 // An empty history also clears the chart data.
+                historyWaterReminderArrayList?.clear()
                 waterRecordArrayList?.clear()
                 binding.trackerWaterReminderBarChart.invalidate()
                 binding.trackerWaterReminderBarChart.clear()
@@ -296,12 +297,12 @@ class WaterReminderHistoryAndGraphShowActivity : Hilt_WaterReminderHistoryAndGra
             if (oneTimeMinusValueInRecord){
                 oneTimeMinusValueInRecord=false
                 Log.d("TAG", "historyDeleteItemListener: 00000000000 ${it.size}")
-                Log.d("TAG", "historyDeleteItemListener: 1111111111111 ${it[0].countDayOfUserDrinkWater}")
-                val drinkWaterValueFirstIndex = it[0].countDayOfUserDrinkWater?.let { it.toInt() }
+                Log.d("TAG", "historyDeleteItemListener: 1111111111111 ${it.firstOrNull()?.countDayOfUserDrinkWater}")
+                val drinkWaterValueFirstIndex = it.firstOrNull()?.countDayOfUserDrinkWater?.let { it.toInt() }
                 // The subtraction only happens when the first record's count is above zero. For
                 // example, a count of 1000 with a 250 ml bottle stores 750 as the new total,
                 // writes it as today's record, and lowers the bottle count by one.
-                if (drinkWaterValueFirstIndex!! >0){
+                if (drinkWaterValueFirstIndex != null && drinkWaterValueFirstIndex >0){
                     val numberOfTimeUserEnteredWaterBottle= PreferenceAllTrackerModule.getNumberBottleWaterDrinkUserEntered(this)
                     PreferenceAllTrackerModule.setNumberBottleWaterDrinkUserEntered(this,numberOfTimeUserEnteredWaterBottle-1)
                     val lastTimeAddedDrinkWater= it[0].countDayOfUserDrinkWater?.let { it.toInt()-lastDrinkBottleQuantity }
