@@ -157,7 +157,7 @@ class AddNewBloodPressureRecordActivity : Hilt_AddNewBloodPressureRecordActivity
         val dateFormat = "dd"
         val monthFormat = "MM"
         val yearFormat = "yyyy"
-        val hourFormat = "hh"
+        val hourFormat = "HH"
         val minFormat = "mm"
 
         val date: Date = Date()
@@ -174,7 +174,7 @@ class AddNewBloodPressureRecordActivity : Hilt_AddNewBloodPressureRecordActivity
         binding.hourShowText.setText(currentHour)
         binding.mintShowText.setText(currentMin)
 
-        // "hh" is a 12-hour clock with no AM/PM marker. The result has the shape "hh:mm ,
+        // "HH" is the 24-hour clock. The result has the shape "HH:mm ,
         // dd/MM/yyyy " with a trailing space.
         timeAndDateValue = "$currentHour:$currentMin , $currentDate" + "/" + "$currentMonth" + "/" + "$currentYear "
 

@@ -91,8 +91,8 @@ class AddNewSugarRecordActivity : Hilt_AddNewSugarRecordActivity(), NoteAndState
         val day = DateFormat.format("dd", date).toString()
         val monthNumber = DateFormat.format("MM", date).toString()
         val year = DateFormat.format("yyyy", date).toString()
-        // "hh" is the 12-hour clock, so the hour shown is 01–12 with no AM/PM marker.
-        val hour = DateFormat.format("hh", date).toString()
+        // "HH" is the 24-hour clock, so 3 PM shows as 15.
+        val hour = DateFormat.format("HH", date).toString()
         val min = DateFormat.format("mm", date).toString()
 
         binding.yearShowText.text = year
