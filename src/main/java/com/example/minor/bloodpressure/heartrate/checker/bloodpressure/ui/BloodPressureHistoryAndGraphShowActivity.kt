@@ -420,7 +420,7 @@ class BloodPressureHistoryAndGraphShowActivity : Hilt_BloodPressureHistoryAndGra
         xAxis.granularity = 1.0f
 
         xAxis.axisMinimum = -0.9f
-        // The maximum equals the record count, so n groups of width 0.9 (0 to 0.9n) fit inside the
+        // The maximum equals the record count, so n groups of width 1.0 (0 to n) fit inside the
         // axis.
         xAxis.axisMaximum = dateAddedValues.size.toFloat()
         xAxis.labelRotationAngle = 20.0f
@@ -452,8 +452,8 @@ class BloodPressureHistoryAndGraphShowActivity : Hilt_BloodPressureHistoryAndGra
         rightAxix.setAxisMinValue(0f)
         rightAxix.setTextColor(ContextCompat.getColor(this, R.color.white_full_colour))
 
-        // With two data sets, groupBars below makes each group 0.3 + (0.1 + 0.2) * 2 = 0.9 x units
-        // wide, so each date slot leaves a 0.1 gap.
+        // With two data sets, groupBars below makes each group 0.4 + (0.1 + 0.2) * 2 = 1.0 x units
+        // wide, one date slot each.
         data.barWidth = 0.2f
 
         barDataSetSystolic!!.valueTextColor =
@@ -473,7 +473,7 @@ class BloodPressureHistoryAndGraphShowActivity : Hilt_BloodPressureHistoryAndGra
         binding.bloodPressureTrackerBarChart.animate()
 
         // group the bars with the given group and bar spacing
-        binding.bloodPressureTrackerBarChart.groupBars(0f, 0.3f, 0.1f)
+        binding.bloodPressureTrackerBarChart.groupBars(0f, 0.4f, 0.1f)
         binding.bloodPressureTrackerBarChart.setFitBars(true)
 
         val legend: Legend = binding.bloodPressureTrackerBarChart.legend
