@@ -199,7 +199,7 @@ class BmiHistoryAndGraphShowActivity : Hilt_BmiHistoryAndGraphShowActivity(),
             // Switching happens only when the other tab is active; tapping the current tab does
             // nothing.
             if (charShownDefault.not()) {
-                updateBloodPressureUi(chartShow = true)
+                updateBmiWeightUi(chartShow = true)
             }
         }
         binding.historyButton.setOnClickListener {
@@ -209,7 +209,7 @@ class BmiHistoryAndGraphShowActivity : Hilt_BmiHistoryAndGraphShowActivity(),
             mLastClickTime = SystemClock.elapsedRealtime()
 
             if (charShownDefault) {
-                updateBloodPressureUi(chartShow = false)
+                updateBmiWeightUi(chartShow = false)
             }
         }
     }
@@ -230,7 +230,7 @@ class BmiHistoryAndGraphShowActivity : Hilt_BmiHistoryAndGraphShowActivity(),
     /**
      * Switches between the chart and history tabs. It also sets the flag the observer reads.
      */
-    private fun updateBloodPressureUi(chartShow: Boolean) {
+    private fun updateBmiWeightUi(chartShow: Boolean) {
         if (chartShow) {
             charShownDefault = true
             binding.cardLayoutBmiWeightBarChar.visibility = View.VISIBLE

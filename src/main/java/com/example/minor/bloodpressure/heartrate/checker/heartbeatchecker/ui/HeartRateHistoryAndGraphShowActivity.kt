@@ -207,7 +207,7 @@ class HeartRateHistoryAndGraphShowActivity : Hilt_HeartRateHistoryAndGraphShowAc
             // Switching is skipped when the chart tab is already active, so repeated taps don't
             // redo the UI work.
             if (!charShownDefault) {
-                updateBloodPressureUi(true)
+                updateHeartRateUi(true)
             }
 
         }
@@ -218,7 +218,7 @@ class HeartRateHistoryAndGraphShowActivity : Hilt_HeartRateHistoryAndGraphShowAc
             }
             mLastClickTime = SystemClock.elapsedRealtime()
             if (charShownDefault) {
-                updateBloodPressureUi(false)
+                updateHeartRateUi(false)
             }
         }
 
@@ -235,7 +235,7 @@ class HeartRateHistoryAndGraphShowActivity : Hilt_HeartRateHistoryAndGraphShowAc
         })
     }
 
-    private fun updateBloodPressureUi(chartShow: Boolean) {
+    private fun updateHeartRateUi(chartShow: Boolean) {
         if (chartShow) {
             charShownDefault = true
             binding.cardLayoutHeartRateBarChar.visibility = View.VISIBLE

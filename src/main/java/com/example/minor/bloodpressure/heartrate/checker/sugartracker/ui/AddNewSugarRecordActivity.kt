@@ -146,7 +146,7 @@ class AddNewSugarRecordActivity : Hilt_AddNewSugarRecordActivity(), NoteAndState
                 return@setOnClickListener
             }
             mLastClickTime = SystemClock.elapsedRealtime()
-            showDetailBloodPressureDialog(this)
+            showDetailSugarDialog(this)
         }
         binding.valueSetText.setOnClickListener {
             val unit = if (typeSugarLevelSelected == 0) "mg/dL" else "mmol/L"
@@ -364,7 +364,7 @@ class AddNewSugarRecordActivity : Hilt_AddNewSugarRecordActivity(), NoteAndState
      * The dialog cannot be cancelled, so only the button clears OTHER_AD_ON_DISPLAY. The flag
      * stays true for as long as the dialog is visible.
      */
-    private fun showDetailBloodPressureDialog(context: Context) {
+    private fun showDetailSugarDialog(context: Context) {
         val bloodPressureDetailsDialogBinding =
             DetailSugarPressureDialogLayoutBinding.inflate(layoutInflater)
         val detailsDialog = Dialog(context, R.style.LoadingIndicatorDialogStyle)

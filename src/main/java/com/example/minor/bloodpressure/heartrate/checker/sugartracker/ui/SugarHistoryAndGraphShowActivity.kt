@@ -162,7 +162,7 @@ class SugarHistoryAndGraphShowActivity : Hilt_SugarHistoryAndGraphShowActivity()
             // Acts only when the history tab is showing, so repeated taps on the active tab do
             // nothing.
             if (!charShownDefault) {
-                updateBloodPressureUi(isChartShown = true)
+                updateSugarUi(isChartShown = true)
             }
 
         }
@@ -175,7 +175,7 @@ class SugarHistoryAndGraphShowActivity : Hilt_SugarHistoryAndGraphShowActivity()
             mLastClickTime = SystemClock.elapsedRealtime()
 
             if (charShownDefault) {
-                updateBloodPressureUi(isChartShown = false)
+                updateSugarUi(isChartShown = false)
             }
         }
     }
@@ -193,7 +193,7 @@ class SugarHistoryAndGraphShowActivity : Hilt_SugarHistoryAndGraphShowActivity()
         )
     }
 
-    private fun updateBloodPressureUi(isChartShown: Boolean) {
+    private fun updateSugarUi(isChartShown: Boolean) {
         if (isChartShown) {
             charShownDefault = true
             binding.apply {

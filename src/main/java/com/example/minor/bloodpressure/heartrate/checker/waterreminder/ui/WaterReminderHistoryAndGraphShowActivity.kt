@@ -135,7 +135,7 @@ class WaterReminderHistoryAndGraphShowActivity : Hilt_WaterReminderHistoryAndGra
                     }
                 }
                 if (drinkWaterRecordInDayIntArray!=null && drinkWaterRecordIntColourArray!=null){
-                    chartShowBmiWeightAndHistoryFun(drinkWaterRecordInDayIntArray,drinkWaterRecordIntColourArray,drinkWaterRecordDateInStringArray!!)
+                    chartShowWaterReminderHistoryFun(drinkWaterRecordInDayIntArray,drinkWaterRecordIntColourArray,drinkWaterRecordDateInStringArray!!)
                 }
             }else{
                 // With no records, the old bars are cleared so a stale chart is not left showing.
@@ -191,12 +191,12 @@ class WaterReminderHistoryAndGraphShowActivity : Hilt_WaterReminderHistoryAndGra
         // tab do nothing.
         binding.chartButton.setOnClickListener {
             if (charShownDefault!=true){
-                updateBloodPressureUi(true) //chart show here
+                updateWaterReminderUi(true) //chart show here
             }
         }
         binding.historyButton.setOnClickListener {
             if (charShownDefault){
-                updateBloodPressureUi(false) //history show here
+                updateWaterReminderUi(false) //history show here
             }
 
         }
@@ -226,7 +226,7 @@ class WaterReminderHistoryAndGraphShowActivity : Hilt_WaterReminderHistoryAndGra
      * charShownDefault is true for the chart tab and false for the history tab. It starts true, so
      * the screen opens on the chart.
      */
-    private fun updateBloodPressureUi(chartShow: Boolean) {
+    private fun updateWaterReminderUi(chartShow: Boolean) {
         when (chartShow) {
             true -> {
                 // show graph
@@ -334,20 +334,20 @@ class WaterReminderHistoryAndGraphShowActivity : Hilt_WaterReminderHistoryAndGra
 
     //chart for show data
 
-    private fun chartShowBmiWeightAndHistoryFun(
+    private fun chartShowWaterReminderHistoryFun(
         countDrinkUserInDayArrayList: Array<Int>,
         lineColourIntArray: Array<Int>,
         dateAddedDrinkWaterArray: Array<String>
     ) {
         // chart logic here start
-        val entriesBmiRecord = ArrayList<BarEntry>()
+        val entriesWaterRecord = ArrayList<BarEntry>()
         val barColours = ArrayList<Int>()
-        val valuesBmiRecord = ArrayList<String>()
+        val valuesWaterRecord = ArrayList<String>()
         countDrinkUserInDayArrayList.forEachIndexed { index, elementNum->
             val countUserDrinkRecordConvertFloat=elementNum.toFloat()
             // The x value is the list index, so IndexAxisValueFormatter at 347 pairs bar i with
             // label i.
-            entriesBmiRecord.add(BarEntry(index.toFloat(), countUserDrinkRecordConvertFloat))
+            entriesWaterRecord.add(BarEntry(index.toFloat(), countUserDrinkRecordConvertFloat))
 
         }
         lineColourIntArray.forEach {
@@ -357,7 +357,7 @@ class WaterReminderHistoryAndGraphShowActivity : Hilt_WaterReminderHistoryAndGra
             // The x-axis label is the text after the last comma of the stored date string; for
             // "a,b,c" it is "c". With no comma, lastIndexOf gives -1 and the whole string is kept.
             val lastComma = it.lastIndexOf(',')
-            valuesBmiRecord.add(it.substring(lastComma + 1))
+            valuesWaterRecord.add(it.substring(lastComma + 1))
         }
 
         binding.trackerWaterReminderBarChart.setDrawBarShadow(false)
@@ -368,7 +368,7 @@ class WaterReminderHistoryAndGraphShowActivity : Hilt_WaterReminderHistoryAndGra
         binding.trackerWaterReminderBarChart.setDrawGridBackground(false)
         val mediumPoppinsFont: Typeface? =
             ResourcesCompat.getFont(this, R.font.poppins_medium)
-        barDataWaterReminder = BarDataSet(entriesBmiRecord, " Water Record").apply {
+        barDataWaterReminder = BarDataSet(entriesWaterRecord, " Water Record").apply {
             color = ContextCompat.getColor(
                 this@WaterReminderHistoryAndGraphShowActivity,
                 R.color.water_reminder_colour
@@ -376,10 +376,10 @@ class WaterReminderHistoryAndGraphShowActivity : Hilt_WaterReminderHistoryAndGra
         }
 
 
-        val dataSetBloodPressureTracker: ArrayList<IBarDataSet> = ArrayList()
-        barDataWaterReminder?.let { dataSetBloodPressureTracker.add(it) }
+        val dataSetWaterReminder: ArrayList<IBarDataSet> = ArrayList()
+        barDataWaterReminder?.let { dataSetWaterReminder.add(it) }
 
-        val data = BarData(dataSetBloodPressureTracker)
+        val data = BarData(dataSetWaterReminder)
         data.setValueTextSize(10f)
         data.barWidth = 0.9f
 
@@ -389,7 +389,7 @@ class WaterReminderHistoryAndGraphShowActivity : Hilt_WaterReminderHistoryAndGra
         xAxis.textColor = ContextCompat.getColor(this, R.color.white_full_colour)
 
         xAxis.typeface = mediumPoppinsFont
-        xAxis.valueFormatter = IndexAxisValueFormatter(valuesBmiRecord)
+        xAxis.valueFormatter = IndexAxisValueFormatter(valuesWaterRecord)
 
         // Bars start from zero on the left axis.
         binding.trackerWaterReminderBarChart.axisLeft.axisMinimum = 0f
