@@ -166,11 +166,11 @@ class AllTrackerHistoryViewModel @Inject constructor(
     //Step  Module
 
     fun insertStepRecordHistory(
-        bmiAndWeightHistoryModel: StepRecordModel
+        stepRecordModel: StepRecordModel
     ): Job =
         viewModelScope.launch(Dispatchers.IO) {
             repositoryAllModuleHistory.insertStepRecordHistoryRepo(
-                bmiAndWeightHistoryModel
+                stepRecordModel
             )
         }
 
@@ -202,11 +202,11 @@ class AllTrackerHistoryViewModel @Inject constructor(
     //Water Reminder  Module
 
     fun insertWaterReminderHistory(
-        bmiAndWeightHistoryModel: WaterReminderHistoryModel
+        waterReminderHistoryModel: WaterReminderHistoryModel
     ): Job =
         viewModelScope.launch(Dispatchers.IO) {
             repositoryAllModuleHistory.insertWaterReminderHistoryRepo(
-                bmiAndWeightHistoryModel
+                waterReminderHistoryModel
             )
         }
 
@@ -242,11 +242,11 @@ class AllTrackerHistoryViewModel @Inject constructor(
     //Water Record Module
 
     fun insertWaterRecordHistory(
-        bmiAndWeightHistoryModel: WaterRecordModel
+        waterRecordModel: WaterRecordModel
     ): Job =
         viewModelScope.launch(Dispatchers.IO) {
             repositoryAllModuleHistory.insertWaterRecordHistoryRepo(
-                bmiAndWeightHistoryModel
+                waterRecordModel
             )
         }
 

@@ -103,7 +103,7 @@ interface DaoAllTrackerHistory {
     /////////////// Water Record History /////////////////
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun insertWaterRecordHistory(vararg bmiAndWeightHistoryModels: WaterRecordModel)
+    fun insertWaterRecordHistory(vararg waterRecordModels: WaterRecordModel)
 
     /**
      * Ordered by the id column rather than a date, so the latest entry comes first only while ids
@@ -147,7 +147,7 @@ interface DaoAllTrackerHistory {
     //////////////// Step Record History ////////////////
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun insertStepRecordHistory(vararg bmiAndWeightHistoryModels: StepRecordModel)
+    fun insertStepRecordHistory(vararg stepRecordModels: StepRecordModel)
 
     @Query("Select * from step_tracker_history_impl order by idStepDayRecord DESC")
     fun getStepRecordHistoryItemList(): LiveData<List<StepRecordModel>>
@@ -174,7 +174,7 @@ interface DaoAllTrackerHistory {
     //////////////// Water Reminder History ////////////////
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun insertWaterReminderHistory(vararg bmiAndWeightHistoryModels: WaterReminderHistoryModel)
+    fun insertWaterReminderHistory(vararg waterReminderHistoryModels: WaterReminderHistoryModel)
 
     /**
      * Ordered by id, not by time.

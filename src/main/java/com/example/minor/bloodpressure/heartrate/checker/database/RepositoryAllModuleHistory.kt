@@ -109,8 +109,8 @@ class RepositoryAllModuleHistory @Inject constructor(
      * 4--Water Reminder History Module Work
      */
 
-    fun insertWaterReminderHistoryRepo(bmiAndWeightHistoryModel: WaterReminderHistoryModel) {
-        daoAllTrackerHistory.insertWaterReminderHistory(bmiAndWeightHistoryModel)
+    fun insertWaterReminderHistoryRepo(waterReminderHistoryModel: WaterReminderHistoryModel) {
+        daoAllTrackerHistory.insertWaterReminderHistory(waterReminderHistoryModel)
     }
 
     fun getWaterReminderHistoryListRepo(): LiveData<List<WaterReminderHistoryModel>> {
@@ -153,8 +153,8 @@ class RepositoryAllModuleHistory @Inject constructor(
      * 6--Water Record Module Work
      */
 
-    fun insertWaterRecordHistoryRepo(bmiAndWeightHistoryModel: WaterRecordModel) {
-        daoAllTrackerHistory.insertWaterRecordHistory(bmiAndWeightHistoryModel)
+    fun insertWaterRecordHistoryRepo(waterRecordModel: WaterRecordModel) {
+        daoAllTrackerHistory.insertWaterRecordHistory(waterRecordModel)
     }
 
     fun updateWaterRecordHistoryRepo(
@@ -204,8 +204,8 @@ class RepositoryAllModuleHistory @Inject constructor(
      * 7--Step Record Module Work
      */
 
-    fun insertStepRecordHistoryRepo(bmiAndWeightHistoryModel: StepRecordModel) {
-        daoAllTrackerHistory.insertStepRecordHistory(bmiAndWeightHistoryModel)
+    fun insertStepRecordHistoryRepo(stepRecordModel: StepRecordModel) {
+        daoAllTrackerHistory.insertStepRecordHistory(stepRecordModel)
     }
 
     fun getStepRecordHistoryListRepo(): LiveData<List<StepRecordModel>> {
