@@ -3,7 +3,7 @@ package com.example.minor.bloodpressure.heartrate.checker.waterreminder.ui
 import com.example.minor.bloodpressure.heartrate.checker.utlis.PreferenceAllTrackerModule
 
 /** Lambda that applies the daily goal chosen by the user */
-internal class AddWaterReminderRecordActivityOnCreate7Lambda1(
+internal class AddWaterReminderRecordActivityDailyGoalSelected(
     private val host: AddWaterReminderRecordActivity
 ) : Function1<String, Unit> {
 

@@ -4,7 +4,7 @@ import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelStore
 
 /** Lambda that returns the viewmodelstore for activity */
-class AddWaterReminderRecordActivitySpecialViewModels2(
+class AddWaterReminderRecordActivityViewModelStoreProducer(
     private val activity: ComponentActivity,        // The calling activity
 ) : Function0<ViewModelStore> {
     /**

@@ -4,7 +4,7 @@ import androidx.activity.ComponentActivity
 import androidx.lifecycle.viewmodel.CreationExtras
 
 /** Lambda that returns the extras for viewModel */
-class AddWaterReminderRecordActivitySpecialViewModels3(
+class AddWaterReminderRecordActivityViewModelExtrasProducer(
     private val extrasProducer: (() -> CreationExtras)?,  // Optional lambda that returns creation extras if provided
     private val activity: ComponentActivity         // The calling activity
 ) : Function0<CreationExtras> {

@@ -5,7 +5,7 @@ import com.example.minor.bloodpressure.heartrate.checker.models.WaterReminderHis
 import com.example.minor.bloodpressure.heartrate.checker.utlis.PreferenceAllTrackerModule
 
 /** Observer of the user's water drink history list */
-internal class AddWaterReminderRecordActivityOnCreate5Lambda1(
+internal class AddWaterReminderRecordActivityHistoryObserver(
     private val host: AddWaterReminderRecordActivity
 ) : Function1<List<WaterReminderHistoryModel>, Unit> {
 

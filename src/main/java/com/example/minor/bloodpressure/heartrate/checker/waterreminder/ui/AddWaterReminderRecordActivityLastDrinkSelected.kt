@@ -3,7 +3,7 @@ package com.example.minor.bloodpressure.heartrate.checker.waterreminder.ui
 import com.example.minor.bloodpressure.heartrate.checker.utlis.PreferenceAllTrackerModule
 
 /** Lambda that applies the last drink quantity chosen by the user */
-internal class AddWaterReminderRecordActivityOnCreate8Lambda1(
+internal class AddWaterReminderRecordActivityLastDrinkSelected(
 private val host: AddWaterReminderRecordActivity) : Function1<String, Unit> {
 
     /**

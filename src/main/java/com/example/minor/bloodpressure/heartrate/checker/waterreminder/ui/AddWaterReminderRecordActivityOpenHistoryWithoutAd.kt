@@ -3,7 +3,7 @@ package com.example.minor.bloodpressure.heartrate.checker.waterreminder.ui
 import android.content.Intent
 
 /** Lambda that opens the water reminder history screen */
-internal class AddWaterReminderRecordActivityOnCreate3Lambda2(
+internal class AddWaterReminderRecordActivityOpenHistoryWithoutAd(
     private val host: AddWaterReminderRecordActivity // Reference to hosting activity
 ) : Function0<Unit> {
 

@@ -4,7 +4,7 @@ import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelProvider
 
 /** Lambda that returns the activity's default provider for creating viewmodels */
-class AddWaterReminderRecordActivitySpecialViewModels1(
+class AddWaterReminderRecordActivityViewModelFactoryProducer(
     private val activity: ComponentActivity,        // The calling activity
 ) : Function0<ViewModelProvider.Factory> {
     /**

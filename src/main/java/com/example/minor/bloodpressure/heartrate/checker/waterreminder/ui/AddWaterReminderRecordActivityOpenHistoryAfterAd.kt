@@ -3,7 +3,7 @@ package com.example.minor.bloodpressure.heartrate.checker.waterreminder.ui
 import android.content.Intent
 
 /** Lambda that opens the water reminder history screen */
-internal class AddWaterReminderRecordActivityOnCreate3Lambda1(
+internal class AddWaterReminderRecordActivityOpenHistoryAfterAd(
     private val host: AddWaterReminderRecordActivity // Reference to hosting activity
 ) : Function0<Unit> {
 

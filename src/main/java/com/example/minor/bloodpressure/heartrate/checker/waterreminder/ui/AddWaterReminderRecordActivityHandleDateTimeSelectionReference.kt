@@ -4,7 +4,7 @@ import com.example.minor.bloodpressure.heartrate.checker.alarmreminder.AlarmItem
 import com.example.minor.bloodpressure.heartrate.checker.alarmreminder.AlarmSchedulerCallback
 
 /** Function reference to [AlarmSchedulerCallback.scheduleCustomAlarm] */
-internal class AddWaterReminderRecordActivityHandleDateTimeSelection1Reference(
+internal class AddWaterReminderRecordActivityHandleDateTimeSelectionReference(
     private val callback: AlarmSchedulerCallback  // The alarm scheduler interface
 ) : Function1<AlarmItemModelClass, Unit> {
 
