@@ -277,7 +277,7 @@ class StepCounterActivity : Hilt_StepCounterActivity() {
                         caloriesShowUserBurn.setText("$caloriesCountUser Kcal ")
                         // Each step counts as one second of activity: 4000 steps gives 1 h 06 m.
                         // Hours are space-padded to two characters, minutes zero-padded.
-                        val timeData: Double = (1.0 * stepCountUser).toDouble()
+                        val timeData: Double = 1.0 * stepCountUser
                         val hour: Int = (timeData / (60 * 60)).toInt()
                         val minutes: Int = (timeData % (60 * 60) / 60).toInt()
                         timeLastUserLastStep =

@@ -299,7 +299,7 @@ class AddNewBmiWeightRecordActivity : Hilt_AddNewBmiWeightRecordActivity(), Note
 
         ndb.noteAddedShowRecyclerView.layoutManager = GridLayoutManager(this,2)
 
-        // If no note preference is stored, no adapter is created and the list stays empty.
+        // The stored note, or "Default" when none is stored, is shown as selected.
         val noteAndStateItemListAdapter = PreferenceAllTrackerModule.getBmiWeightNoteValueUserSelected(this)?.let {
             NotesAndStateAddedListShowAdapter(
                 this,
