@@ -29,7 +29,6 @@ import com.example.minor.bloodpressure.heartrate.checker.utlis.getRandomQuote
 import com.example.minor.bloodpressure.heartrate.checker.utlis.hideTheKeyboard
 import com.example.minor.bloodpressure.heartrate.checker.utlis.logEventOverAll
 import com.google.ai.client.generativeai.GenerativeModel
-import com.google.ai.client.generativeai.type.UnknownException
 import com.google.ai.client.generativeai.type.content
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -224,18 +223,8 @@ class AiDoctorFakeActivity : AppCompatActivity() , FullAnswerShowAiItemListener 
                     aiDoctorItemShowAdapter?.updateAIDoctorList(aiDoctorChatItemArrayList!!,false)
                     binding.recyclerViewAiDoctor.scrollToPosition(aiDoctorChatItemArrayList?.size?.minus(1) ?:1)
                 }
-            } catch (unknownException: UnknownException) {
-                // UnknownException is reported like other failures, with a failure item and a toast.
-                this@AiDoctorFakeActivity.lifecycleScope.launch {
-                    if (!alreadyPendingAnswer || requestId != answerRequestId) return@launch
-                    timerAndProgressViewModel.jobCombineStop()
-                    binding.typingAiDoctor.visibility = View.GONE
-                    aiDoctorChatItemArrayList?.add(AiDoctorModelClass(null,null,false))
-                    aiDoctorItemShowAdapter?.updateAIDoctorList(aiDoctorChatItemArrayList!!,false)
-                    alreadyPendingAnswer = false
-                    Toast.makeText(this@AiDoctorFakeActivity, "Op's something went wrong please try again", Toast.LENGTH_SHORT).show()
-                }
             } catch (e: Exception) {
+                // Every failure, UnknownException included, adds a failure item and shows a toast.
                 Log.d("TAG", "calledAIDoctorFunction: " + e.message)
                 this@AiDoctorFakeActivity.lifecycleScope.launch {
                     if (!alreadyPendingAnswer || requestId != answerRequestId) return@launch
