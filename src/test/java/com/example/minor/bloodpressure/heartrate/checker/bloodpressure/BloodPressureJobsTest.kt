@@ -78,12 +78,23 @@ class BloodPressureJobsTest {
         info.v<View>(R.id.gotItButton).performClick()
         assertFalse(info.isShowing)
 
+        add.v<View>(R.id.dateAndTimeCustomView).performClick()
+        TestDevice.idle(1)
+        val sheet = ShadowDialog.getLatestDialog()
+        turn(sheet.v(R.id.np_view_day), 2)
+        turn(sheet.v(R.id.np_view_hour), 8)
+        turn(sheet.v(R.id.np_view_minute), 5)
+        sheet.v<View>(R.id.dateSaveButtonBottomSheet).performClick()
+        assertEquals("02 08:05", add.text(R.id.dateShowText) + " " + add.text(R.id.hourShowText) + ":" + add.text(R.id.mintShowText))
+
         TestDevice.idle(2)
         add.v<View>(R.id.saveRecordButton).performClick()
         val saved = storedWhen { it.size == 1 }.single()
         assertEquals(listOf("145", "60", "88", "Hypertension Stage 2", "Sitting", "#FF834E"),
             listOf(saved.systolicHistoryValue, saved.diastolicHistoryValue, saved.pulseHistoryValue,
                 saved.contentHistoryValue, saved.noteAddedHistoryValue, saved.lineColourHistoryValue))
+        // The picked time, in the form the date-time sheet writes it.
+        assertEquals("8:5 , 2/${add.text(R.id.monthNameShowText).toInt()}/${add.text(R.id.yearShowText)} ", saved.timeDateHistoryValue)
         savedDialogButton(R.id.moreRecordAd).performClick()
         assertFalse(add.isFinishing)
 

@@ -252,10 +252,6 @@ class AddNewBloodPressureRecordActivity : Hilt_AddNewBloodPressureRecordActivity
             }
             mLastClickTime = SystemClock.elapsedRealtime()
 
-            // pulseTime is taken from getCurrentDateAndMonthFunction() at the moment of saving,
-            // replacing whatever the date-time sheet or onCreate put in timeAndDateValue.
-            timeAndDateValue = this.getCurrentDateAndMonthFunction()
-
             lifecycleScope.launch {
                 dbSavedHistoryAll(idGenerate = 0)
             }
