@@ -10,6 +10,8 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 
 import com.example.minor.bloodpressure.heartrate.checker.R
 import com.example.minor.bloodpressure.heartrate.checker.utlis.ConstantsAdBlood
@@ -62,6 +64,14 @@ fun loadAdmobBanner(
         }
         val bannerView = AdView(activity.applicationContext)
         bannerViewBottom = bannerView
+        // The banner and the file-level reference, which its listener's containers hang on, go
+        // with the screen that shows it.
+        (activity as? LifecycleOwner)?.lifecycle?.addObserver(object : DefaultLifecycleObserver {
+            override fun onDestroy(owner: LifecycleOwner) {
+                bannerView.destroy()
+                if (bannerViewBottom === bannerView) bannerViewBottom = null
+            }
+        })
         Log.d("TAG", "loadAdmobBanner: Bottom Banner Id Called ")
         bannerViewBottom?.adUnitId =
             activity.applicationContext.getString(R.string.bottom_banner_ad_id)

@@ -19,9 +19,11 @@ import com.example.minor.bloodpressure.heartrate.checker.ui.activities.MainActiv
 import com.example.minor.bloodpressure.heartrate.checker.utlis.NumberPickerBloodPressureView
 import com.example.minor.bloodpressure.heartrate.checker.utlis.chart.RoundedShapeBarChart
 import com.example.minor.bloodpressure.heartrate.checker.utlis.timeStampConvertIntoDateFun
+import com.google.android.gms.ads.AdView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -104,6 +106,19 @@ class BloodPressureJobsTest {
         savedDialogButton(R.id.crossDialogImageButton).performClick()
         TestDevice.idle(1)
         assertTrue(add.isFinishing)
+    }
+
+    @Test
+    fun addScreenDestroysItsBottomBannerWithIt() {
+        TestDevice.goOnline()
+        val screen = Robolectric.buildActivity(AddNewBloodPressureRecordActivity::class.java).setup()
+        TestDevice.idle(1)
+        val held = Class.forName("com.example.minor.bloodpressure.heartrate.checker.adsimplementation.BloodAdsExtensionsKtKt")
+            .getDeclaredField("bannerViewBottom").apply { isAccessible = true }
+        val banner = held.get(null) as AdView
+        screen.pause().stop().destroy()
+        assertNull(banner.adListener) // destroyed, so the listener's hold on the screen's ad containers is gone
+        assertNull(held.get(null))
     }
 
     @Test
