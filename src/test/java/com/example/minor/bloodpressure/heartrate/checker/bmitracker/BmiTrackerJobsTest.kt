@@ -201,8 +201,11 @@ class BmiTrackerJobsTest {
         return Robolectric.buildActivity(screen, intent).setup().get()
     }
 
+    /** As a user types: the height's calculation, which runs off the main thread, lands before the weight is typed. */
     private fun type(add: Activity, height: Int, weight: Int) {
         add.find<EditText>(R.id.heightUserEditTextView).setText("$height")
+        Thread.sleep(100)
+        TestDevice.idle(0)
         add.find<EditText>(R.id.weightUserEditTextView).setText("$weight")
     }
 
